@@ -25,7 +25,7 @@ import org.json.JSONException;
 public class ApiConnector {
     private static String TAG = "LMMV ApiConnector";
 
-    private static final String sQueryUrl = "http://www.pokeserver.example/pp_queryUser342.php";
+    private final String sQueryUrl = System.getProperty("server.url", "http://www.pokeserver.example/pp_queryUser342.php");
     private static final String sRegister         = "1"; // Register user
     private static final String sLogin            = "2"; // Check if login is correct
     private static final String sGetPlanned       = "3"; // Get all planned raids between xy1 and xy2

@@ -571,6 +571,11 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
         mBaseHandler.obtainMessage( 13300, duration, 0, sMsg ).sendToTarget();
     }
 
+    protected void ShowToast( String sMsg, int duration )
+    {
+        BaseHandlerToast( duration, sMsg );
+    }
+
     protected void BaseHandlerAlert( int errno, String sLine2 )
     {
         mBaseHandler.obtainMessage( 13100, errno, 0, sLine2 ).sendToTarget();

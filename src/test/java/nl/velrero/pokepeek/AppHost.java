@@ -1,0 +1,133 @@
+package nl.velrero.pokepeek;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import appserver.AppServer;
+
+/**
+ * The app's host under Robolectric, for the start command and the tests: a fresh process of the
+ * app (its static state as a new process has it) pointed at the replacement server on this
+ * machine, the launcher activity of the manifest, and each activity that the app starts after it.
+ */
+public final class AppHost {
+    private static AppServer server;
+
+    private AppHost() {
+    }
+
+    /** A new process of a fresh install, its server address set to the replacement server. */
+    public static void freshProcess() throws Exception {
+        if (server == null) {
+            server = AppServer.start(0);
+        }
+        System.setProperty("server.url", server.getUrl());
+        setStatic(CommonStuff.class, "bFirst", true);
+        setStatic(CommonStuff.class, "mMyLocalDB", null);
+        CommonStuff.mContext = null;
+        CommonStuff.mController = null;
+        CommonStuff.bExitApp = false;
+        setStatic(BaseActivity.class, "mMyLocalDB", null);
+        BaseActivity.bDialog = false;
+        setStatic(MyFirebaseMessagingService.class, "mMyLocalDB", null);
+        setStatic(MySingleton.class, "mInstance", null);
+        MainActivity.mAlive = false;
+        MainActivity.mPushed = false;
+    }
+
+    public static AppServer server() {
+        return server;
+    }
+
+    /** Starts the manifest's launcher activity, as the home screen does. */
+    public static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> cls =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The next activity the app has asked to start, created and resumed, or null. */
+    public static Activity next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        Class<? extends Activity> cls =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper until cond holds (replies arrive from other threads), at most 10 s. */
+    public static void idleUntil(BooleanSupplier cond) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        idle();
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(10);
+            idle();
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts that the activity's window shows: each shown text view, or its hint if empty. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence text = tv.getText();
+            if (text.length() == 0 && view instanceof EditText && tv.getHint() != null) {
+                text = "[" + tv.getHint() + "]";
+            }
+            if (text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
