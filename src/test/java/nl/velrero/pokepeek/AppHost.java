@@ -2,8 +2,11 @@ package nl.velrero.pokepeek;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
 
@@ -77,6 +81,41 @@ public final class AppHost {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * From the start of a fresh install: registers name with the given trainer code and the
+     * default team on the login screen, location granted, and returns the screen it goes on to.
+     */
+    public static Activity register(String name, String code) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        launch();
+        Activity login = next();
+        ((TextView) login.findViewById(R.id.et_name)).setText(name);
+        ((TextView) login.findViewById(R.id.et_code)).setText(code);
+        login.findViewById(R.id.bt_register).performClick();
+        clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        Activity[] screen = new Activity[1];
+        idleUntil(() -> {
+            try {
+                return (screen[0] = next()) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return screen[0];
+    }
+
+    /** Clicks a button of the dialog shown last (a platform or an AppCompat AlertDialog). */
+    public static void clickLatestDialog(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(which).performClick();
+        }
+        idle();
     }
 
     /** Runs the main looper until cond holds (replies arrive from other threads), at most 10 s. */
