@@ -25,7 +25,7 @@ public final class DownloadUrlEntryOuterClass {
 
    static {
       // Builds the file descriptor from the serialized .proto definition.
-      String[] descriptorData = {"\n&POGOProtos/Data/DownloadUrlEntry.proto\u0012\u000fPOGOProtos.Data\"Q\n\u0010DownloadUrlEntry\u0012\u0010\n\basset_id\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0002 \u0001(\t\u0012\f\n\u0004size\u0018\u0003 \u0001(\u0005\u0012\u0010\n\bchecksum\u0018\u0004 \u0001(\u0007b\u0006proto3"};
+      String[] descriptorData = {"\n$BellaNix/Data/DownloadUrlEntry.proto\u0012\rBellaNix.Data\"Q\n\u0010DownloadUrlEntry\u0012\u0010\n\basset_id\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0002 \u0001(\t\u0012\f\n\u0004size\u0018\u0003 \u0001(\u0005\u0012\u0010\n\bchecksum\u0018\u0004 \u0001(\u0007b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             DownloadUrlEntryOuterClass.descriptor = root;

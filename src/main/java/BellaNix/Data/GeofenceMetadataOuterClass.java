@@ -26,7 +26,7 @@ public final class GeofenceMetadataOuterClass {
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Data_GeofenceMetadata_fieldAccessorTable;
 
   static {
-    String[] descriptorData = {"\n&POGOProtos/Data/GeofenceMetadata.proto\u0012\u000fPOGOProtos.Data\"\u00c1\u0001\n\u0010GeofenceMetadata\u0012\u0014\n\flatitude_deg\u0018\u0001 \u0001(\u0001\u0012\u0015\n\rlongitude_deg\u0018\u0002 \u0001(\u0001\u0012\u000e\n\u0006radius\u0018\u0003 \u0001(\u0001\u0012\u0012\n\nidentifier\u0018\u0004 \u0001(\t\u0012\u0015\n\rexpiration_ms\u0018\u0005 \u0001(\u0003\u0012\u0015\n\rdwell_time_ms\u0018\u0006 \u0001(\u0003\u0012\u0018\n\u0010fire_on_entrance\u0018\u0007 \u0001(\b\u0012\u0014\n\ffire_on_exit\u0018\b \u0001(\bb\u0006proto3"};
+    String[] descriptorData = {"\n$BellaNix/Data/GeofenceMetadata.proto\u0012\rBellaNix.Data\"\u00c1\u0001\n\u0010GeofenceMetadata\u0012\u0014\n\flatitude_deg\u0018\u0001 \u0001(\u0001\u0012\u0015\n\rlongitude_deg\u0018\u0002 \u0001(\u0001\u0012\u000e\n\u0006radius\u0018\u0003 \u0001(\u0001\u0012\u0012\n\nidentifier\u0018\u0004 \u0001(\t\u0012\u0015\n\rexpiration_ms\u0018\u0005 \u0001(\u0003\u0012\u0015\n\rdwell_time_ms\u0018\u0006 \u0001(\u0003\u0012\u0018\n\u0010fire_on_entrance\u0018\u0007 \u0001(\b\u0012\u0014\n\ffire_on_exit\u0018\b \u0001(\bb\u0006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         GeofenceMetadataOuterClass.descriptor = root;

@@ -39,7 +39,7 @@ public final class LocationOuterClass {
 	}
 
 	static {
-		final String[] descriptorData = {"\n\u001ePOGOProtos/Data/Location.proto\u0012\u000fPOGOProtos.Data\"2\n\bLocation\u0012\u0012\n\nlat_degree\u0018\u0001 \u0001(\u0001\u0012\u0012\n\nlng_degree\u0018\u0002 \u0001(\u0001b\u0006proto3"};
+		final String[] descriptorData = {"\n\u001cBellaNix/Data/Location.proto\u0012\rBellaNix.Data\"2\n\bLocation\u0012\u0012\n\nlat_degree\u0018\u0001 \u0001(\u0001\u0012\u0012\n\nlng_degree\u0018\u0002 \u0001(\u0001b\u0006proto3"};
 		final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
 				LocationOuterClass.descriptor = root;

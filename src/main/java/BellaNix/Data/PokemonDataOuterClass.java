@@ -3764,26 +3764,26 @@ public final class PokemonDataOuterClass {
     // Encoded schema for this file, handed to the library as is. The field numbers and wire types
     // it declares must agree with the tags used in parsing and writing above.
     String[] descriptorData = {
-      "\n!BellaNix/Data/PokemonData.proto\022\017POG" +
-      "OProtos.Data\032$BellaNix/Data/PokemonDis" +
-      "play.proto\032 BellaNix/Enums/PokemonId.p" +
-      "roto\032\"BellaNix/Enums/PokemonMove.proto" +
-      "\032&BellaNix/Inventory/Item/ItemId.proto" +
-      "\032/BellaNix/Data/Combat/PokemonCombatSt" +
-      "ats.proto\"\367\n\n\013PokemonData\022\n\n\002id\030\001 \001(\006\022/" +
-      "\n\npokemon_id\030\002 \001(\0162\033.BellaNix.Enums.P" +
+      "\n\037BellaNix/Data/PokemonData.proto\022\rBel" +
+      "laNix.Data\032\"BellaNix/Data/PokemonDis" +
+      "play.proto\032\036BellaNix/Enums/PokemonId.p" +
+      "roto\032 BellaNix/Enums/PokemonMove.proto" +
+      "\032$BellaNix/Inventory/Item/ItemId.proto" +
+      "\032-BellaNix/Data/Combat/PokemonCombatSt" +
+      "ats.proto\"\351\n\n\013PokemonData\022\n\n\002id\030\001 \001(\006\022-" +
+      "\n\npokemon_id\030\002 \001(\0162\031.BellaNix.Enums.P" +
       "okemonId\022\n\n\002cp\030\003 \001(\005\022\017\n\007stamina\030\004 \001(\005\022\023\n" +
-      "\013stamina_max\030\005 \001(\005\022-\n\006move_1\030\006 \001(\0162\035.PO" +
-      "GOProtos.Enums.PokemonMove\022-\n\006move_2\030\007 \001" +
-      "(\0162\035.BellaNix.Enums.PokemonMove\022\030\n\020dep" +
+      "\013stamina_max\030\005 \001(\005\022+\n\006move_1\030\006 \001(\0162\033.Be" +
+      "llaNix.Enums.PokemonMove\022+\n\006move_2\030\007 \001" +
+      "(\0162\033.BellaNix.Enums.PokemonMove\022\030\n\020dep" +
       "loyed_fort_id\030\010 \001(\t\022\022\n\nowner_name\030\t \001(\t\022" +
       "\016\n\006is_egg\030\n \001(\b\022\034\n\024egg_km_walked_target\030" +
       "\013 \001(\001\022\033\n\023egg_km_walked_start\030\014 \001(\001\022\016\n\006or" +
       "igin\030\016 \001(\005\022\020\n\010height_m\030\017 \001(\002\022\021\n\tweight_k" +
       "g\030\020 \001(\002\022\031\n\021individual_attack\030\021 \001(\005\022\032\n\022in" +
       "dividual_defense\030\022 \001(\005\022\032\n\022individual_sta" +
-      "mina\030\023 \001(\005\022\025\n\rcp_multiplier\030\024 \001(\002\0223\n\010pok" +
-      "eball\030\025 \001(\0162!.BellaNix.Inventory.Item." +
+      "mina\030\023 \001(\005\022\025\n\rcp_multiplier\030\024 \001(\002\0221\n\010pok" +
+      "eball\030\025 \001(\0162\037.BellaNix.Inventory.Item." +
       "ItemId\022\030\n\020captured_cell_id\030\026 \001(\004\022\030\n\020batt" +
       "les_attacked\030\027 \001(\005\022\030\n\020battles_defended\030\030" +
       " \001(\005\022\030\n\020egg_incubator_id\030\031 \001(\t\022\030\n\020creati" +
@@ -3792,8 +3792,8 @@ public final class PokemonDataOuterClass {
       "rite\030\035 \001(\005\022\020\n\010nickname\030\036 \001(\t\022\021\n\tfrom_for" +
       "t\030\037 \001(\005\022\033\n\023buddy_candy_awarded\030  \001(\005\022\035\n\025b" +
       "uddy_total_km_walked\030! \001(\002\022\032\n\022display_po" +
-      "kemon_id\030\" \001(\005\022\022\n\ndisplay_cp\030# \001(\005\0228\n\017po" +
-      "kemon_display\030$ \001(\0132\037.BellaNix.Data.Po" +
+      "kemon_id\030\" \001(\005\022\022\n\ndisplay_cp\030# \001(\005\0226\n\017po" +
+      "kemon_display\030$ \001(\0132\035.BellaNix.Data.Po" +
       "kemonDisplay\022\016\n\006is_bad\030% \001(\b\022\030\n\020hatched_" +
       "from_egg\030& \001(\b\022\026\n\016coins_returned\030\' \001(\005\022\034\n" +
       "\024deployed_duration_ms\030( \001(\003\022&\n\036deployed_" +
@@ -3801,10 +3801,10 @@ public final class PokemonDataOuterClass {
       "lier_before_trading\030* \001(\002\022#\n\033trading_ori" +
       "ginal_owner_hash\030+ \001(\005\022\037\n\027original_owne" +
       "r_nickname\030, \001(\t\022\026\n\016traded_time_ms\030- \001(\003" +
-      "\022\020\n\010is_lucky\030. \001(\b\022\r\n\005move3\030/ \001(\005\022D\n\020pvp" +
-      "_combat_stats\0300 \001(\0132*.BellaNix.Data.Co" +
-      "mbat.PokemonCombatStats\022D\n\020npc_combat_st" +
-      "ats\0301 \001(\0132*.BellaNix.Data.Combat.Pokem" +
+      "\022\020\n\010is_lucky\030. \001(\b\022\r\n\005move3\030/ \001(\005\022B\n\020pvp" +
+      "_combat_stats\0300 \001(\0132(.BellaNix.Data.Co" +
+      "mbat.PokemonCombatStats\022B\n\020npc_combat_st" +
+      "ats\0301 \001(\0132(.BellaNix.Data.Combat.Pokem" +
       "onCombatStatsb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -26,7 +26,7 @@ public final class OnboardingEventIdsOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n)POGOProtos/Enums/OnboardingEventIds.proto\u0012\u0010POGOProtos.Enums*\u00bd\u0005\n\u0012Onbo" +
+      "\n'BellaNix/Enums/OnboardingEventIds.proto\u0012\u000eBellaNix.Enums*\u00bd\u0005\n\u0012Onbo" +
       "ardingEventIds\u0012\u0010\n\fTOS_ACCEPTED\u0010\u0000\u0012\u0014\n\u0010PRIVACY_" +
       "ACCEPTED\u0010\u0001\u0012\u0010\n\fCONVERSATION\u0010\u0002\u0012\u0013\n\u000fENCOUNTER_" +
       "ENTER\u0010\u0003\u0012\u0013\n\u000fENCOUNTER_LEAVE\u0010\u0004\u0012\u001f\n\u001bAVATAR_" +

@@ -19,7 +19,7 @@ public final class PokemonGoPlusIdsOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n'BellaNix/Enums/PokemonGoPlusIds.proto\u0012\u0010BellaNix.Enums*Ä\u0003\n" +
+            "\n%BellaNix/Enums/PokemonGoPlusIds.proto\u0012\u000eBellaNix.Enums*Ä\u0003\n" +
             "\u0010PokemonGoPlusIds\u0012#\n" +
             "\u001fUNDEFINED_POKEMON_GO_PLUS_EVENT\u0010\u0000\u0012\u0019\n" +
             "\u0015CANNOT_CONNECT_TO_PGP\u0010\u0001\u0012\u001a\n" +

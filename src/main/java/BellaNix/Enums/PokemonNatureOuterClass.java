@@ -20,7 +20,7 @@ public final class PokemonNatureOuterClass {
     static {
         String[] descriptorData = {
             "\n" +
-            "$BellaNix/Enums/PokemonNature.proto\u0012\u0010BellaNix.Enums*°\u0001\n\r" +
+            "\"BellaNix/Enums/PokemonNature.proto\u0012\u000eBellaNix.Enums*°\u0001\n\r" +
             "PokemonNature\u0012\u0012\n" +
             "\u000eNATURE_UNKNOWN\u0010\u0000\u0012\u0010\n" +
             "\fNATURE_STOIC\u0010\u0001\u0012\u0013\n" +

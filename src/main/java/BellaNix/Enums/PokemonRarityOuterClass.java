@@ -20,7 +20,7 @@ public final class PokemonRarityOuterClass {
     static {
         String[] descriptorData = {
             "\n" +
-            "$BellaNix/Enums/PokemonRarity.proto\u0012\u0010BellaNix.Enums*c\n\r" +
+            "\"BellaNix/Enums/PokemonRarity.proto\u0012\u000eBellaNix.Enums*c\n\r" +
             "PokemonRarity\u0012\u0019\n" +
             "\u0015POKEMON_RARITY_NORMAL\u0010\u0000\u0012\u001c\n" +
             "\u0018POKEMON_RARITY_LEGENDARY\u0010\u0001\u0012\u0019\n" +

@@ -1294,8 +1294,8 @@ public final class CombatGlobalSettingsOuterClass {
     // This is the serialized file descriptor, split only to keep string constants short. It is
     // parsed once when this class loads.
     String[] descriptorData = {
-      "\n.BellaNix/Settings/CombatGlobalSetting" +
-      "s.proto\022\023BellaNix.Settings\"\305\003\n\024CombatG" +
+      "\n,BellaNix/Settings/CombatGlobalSetting" +
+      "s.proto\022\021BellaNix.Settings\"\305\003\n\024CombatG" +
       "lobalSettings\022\025\n\renable_combat\030\001 \001(\010\022&\n\036" +
       "maximum_daily_rewarded_battles\030\002 \001(\005\022!\n\031" +
       "enable_combat_stat_stages\030\003 \001(\010\022\034\n\024minim" +

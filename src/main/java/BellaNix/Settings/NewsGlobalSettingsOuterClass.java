@@ -41,7 +41,7 @@ public final class NewsGlobalSettingsOuterClass {
   static {
     // Serialized descriptor for this file. It must agree with the field number and type that the
     // parsing and writing code below use.
-    String[] arrayOfString = {"\n,BellaNix/Settings/NewsGlobalSettings.proto\022\023BellaNix.Settings\")\n\022NewsGlobalSettings\022\023\n\013enable_news\030\001 \001(\010b\006proto3"};
+    String[] arrayOfString = {"\n*BellaNix/Settings/NewsGlobalSettings.proto\022\021BellaNix.Settings\")\n\022NewsGlobalSettings\022\023\n\013enable_news\030\001 \001(\010b\006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor paramAnonymousFileDescriptor) {
         NewsGlobalSettingsOuterClass.descriptor = paramAnonymousFileDescriptor;

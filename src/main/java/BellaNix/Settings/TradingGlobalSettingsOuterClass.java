@@ -29,7 +29,7 @@ public final class TradingGlobalSettingsOuterClass {
 
    // Builds the file descriptor from the serialized .proto definition.
    static {
-      String[] descriptorData = new String[]{"\n/POGOProtos/Settings/TradingGlobalSettings.proto\u0012\u0013POGOProtos.Settings\"I\n\u0015TradingGlobalSettings\u0012\u0016\n\u000eenable_trading\u0018\u0001 \u0001(\b\u0012\u0018\n\u0010min_player_level\u0018\u0002 \u0001(\rb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n-BellaNix/Settings/TradingGlobalSettings.proto\u0012\u0011BellaNix.Settings\"I\n\u0015TradingGlobalSettings\u0012\u0016\n\u000eenable_trading\u0018\u0001 \u0001(\b\u0012\u0018\n\u0010min_player_level\u0018\u0002 \u0001(\rb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             TradingGlobalSettingsOuterClass.descriptor = root;

@@ -962,7 +962,7 @@ public final class JournalEntryOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n-POGOProtos/Data/AssetCache/JournalEntry.proto\u0012\u001aPOGOProtos.Data.AssetCache\u001a0POGOProtos/Data/AssetCache/JournalAddEntry.proto\u001a1POGOProtos/Data/AssetCache/JournalReadEntry.proto\u001a3POGOProtos/Data/AssetCache/JournalRemoveEntry.proto\"\u00e8\u0001\n\fJournalEntry\u0012@\n\tadd_entry\u0018\u0001 \u0001(\u000b2+.POGOProtos.Data.AssetCache.JournalAddEntryH\u0000\u0012B\n\nread_entry\u0018\u0002 \u0001(\u000b2,.POGOProtos.Data.AssetCache.JournalReadEntryH\u0000\u0012F\n\fremove_entry\u0018\u0003 \u0001(\u000b2..POGOProtos.Data.AssetCache.JournalRemoveEntryH\u0000B\n\n\bSubentryb\u0006proto3"};
+        String[] descriptorData = {"\n+BellaNix/Data/AssetCache/JournalEntry.proto\u0012\u0018BellaNix.Data.AssetCache\u001a.BellaNix/Data/AssetCache/JournalAddEntry.proto\u001a/BellaNix/Data/AssetCache/JournalReadEntry.proto\u001a1BellaNix/Data/AssetCache/JournalRemoveEntry.proto\"\u00e2\u0001\n\fJournalEntry\u0012>\n\tadd_entry\u0018\u0001 \u0001(\u000b2).BellaNix.Data.AssetCache.JournalAddEntryH\u0000\u0012@\n\nread_entry\u0018\u0002 \u0001(\u000b2*.BellaNix.Data.AssetCache.JournalReadEntryH\u0000\u0012D\n\fremove_entry\u0018\u0003 \u0001(\u000b2,.BellaNix.Data.AssetCache.JournalRemoveEntryH\u0000B\n\n\bSubentryb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 JournalEntryOuterClass.descriptor = root;

@@ -2200,27 +2200,27 @@ public final class BattleActionOuterClass {
     // This is the serialized descriptor of the .proto file. Its field numbers, types and order
     // must agree with the parse, write and accessor code in this class.
     String[] descriptorData = {
-      "\n)BellaNix/Data/Battle/BattleAction.pr" +
-      "oto\022\026BellaNix.Data.Battle\032*BellaNix/" +
-      "Data/Battle/BattleResults.proto\032-POGOPro" +
-      "tos/Data/Battle/BattleActionType.proto\032." +
+      "\n'BellaNix/Data/Battle/BattleAction.pr" +
+      "oto\022\024BellaNix.Data.Battle\032(BellaNix/" +
+      "Data/Battle/BattleResults.proto\032+BellaNi" +
+      "x/Data/Battle/BattleActionType.proto\032," +
       "BellaNix/Data/Battle/BattleParticipant" +
-      ".proto\032.BellaNix/Data/Friends/LeveledU" +
-      "pFriends.proto\"\312\004\n\014BattleAction\0226\n\004type\030" +
-      "\001 \001(\0162(.BellaNix.Data.Battle.BattleAct" +
+      ".proto\032,BellaNix/Data/Friends/LeveledU" +
+      "pFriends.proto\"\300\004\n\014BattleAction\0224\n\004type\030" +
+      "\001 \001(\0162&.BellaNix.Data.Battle.BattleAct" +
       "ionType\022\027\n\017action_start_ms\030\002 \001(\003\022\023\n\013dur" +
       "ation_ms\030\003 \001(\005\022\024\n\014energy_delta\030\005 \001(\005\022\026\n\016" +
       "attacker_index\030\006 \001(\005\022\024\n\ftarget_index\030\007 \001" +
-      "(\005\022\031\n\021active_pokemon_id\030\010 \001(\004\022@\n\rplayer_" +
-      "joined\030\t \001(\0132).BellaNix.Data.Battle.Ba" +
-      "ttleParticipant\022=\n\016battle_results\030\n \001(\0132" +
-      "%.BellaNix.Data.Battle.BattleResults\022)" +
+      "(\005\022\031\n\021active_pokemon_id\030\010 \001(\004\022>\n\rplayer_" +
+      "joined\030\t \001(\0132'.BellaNix.Data.Battle.Ba" +
+      "ttleParticipant\022;\n\016battle_results\030\n \001(\0132" +
+      "#.BellaNix.Data.Battle.BattleResults\022)" +
       "\n!damage_windows_start_timestamp_ms\030\013 \001(" +
       "\003\022\'\n\037damage_windows_end_timestamp_ms\030\014 \001(" +
-      "\003\022>\n\013player_left\030\r \001(\0132).BellaNix.Data" +
+      "\003\022<\n\013player_left\030\r \001(\0132'.BellaNix.Data" +
       ".Battle.BattleParticipant\022\031\n\021target_poke" +
-      "mon_id\030\016 \001(\004\022E\n\022leveled_up_friends\030\017 \001(\013" +
-      "2).BellaNix.Data.Friends.LeveledUpFrie" +
+      "mon_id\030\016 \001(\004\022C\n\022leveled_up_friends\030\017 \001(\013" +
+      "2'.BellaNix.Data.Friends.LeveledUpFrie" +
       "ndsb\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -15,7 +15,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal.ListAdapter;
 import com.google.protobuf.Internal.ListAdapter.Converter;
@@ -39,7 +38,7 @@ public final class CaptureScoreOuterClass {
    private static final FieldAccessorTable internal_static_BellaNix_Data_Capture_CaptureScore_fieldAccessorTable;
 
    static {
-      String[] descriptorData = new String[]{"\n*POGOProtos/Data/Capture/CaptureScore.proto\u0012\u0017POGOProtos.Data.Capture\u001a#POGOProtos/Enums/ActivityType.proto\"s\n\fCaptureScore\u00125\n\ractivity_type\u0018\u0001 \u0003(\u000e2\u001e.POGOProtos.Enums.ActivityType\u0012\u000b\n\u0003exp\u0018\u0002 \u0003(\u0005\u0012\r\n\u0005candy\u0018\u0003 \u0003(\u0005\u0012\u0010\n\bstardust\u0018\u0004 \u0003(\u0005b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n(BellaNix/Data/Capture/CaptureScore.proto\u0012\u0015BellaNix.Data.Capture\u001a!BellaNix/Enums/ActivityType.proto\"q\n\fCaptureScore\u00123\n\ractivity_type\u0018\u0001 \u0003(\u000e2\u001c.BellaNix.Enums.ActivityType\u0012\u000b\n\u0003exp\u0018\u0002 \u0003(\u0005\u0012\r\n\u0005candy\u0018\u0003 \u0003(\u0005\u0012\u0010\n\bstardust\u0018\u0004 \u0003(\u0005b\u0006proto3"};
       com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
             descriptor = root;

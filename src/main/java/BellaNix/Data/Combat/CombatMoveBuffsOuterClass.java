@@ -511,7 +511,7 @@ public final class CombatMoveBuffsOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n,POGOProtos/Data/Combat/CombatMoveBuffs.proto\u0012\u0016POGOProtos.Data.Combat\"\u00bb\u0001\n\u000fCombatMoveBuffs\u0012)\n!attacker_attack_stat_stage_change\u0018\u0001 \u0001(\u0005\u0012*\n\"attacker_defense_stat_stage_change\u0018\u0002 \u0001(\u0005\u0012'\n\u001ftarget_attack_stat_stage_change\u0018\u0003 \u0001(\u0005\u0012(\n target_defense_stat_stage_change\u0018\u0004 \u0001(\u0005b\u0006proto3"};
+        String[] descriptorData = {"\n*BellaNix/Data/Combat/CombatMoveBuffs.proto\u0012\u0014BellaNix.Data.Combat\"\u00bb\u0001\n\u000fCombatMoveBuffs\u0012)\n!attacker_attack_stat_stage_change\u0018\u0001 \u0001(\u0005\u0012*\n\"attacker_defense_stat_stage_change\u0018\u0002 \u0001(\u0005\u0012'\n\u001ftarget_attack_stat_stage_change\u0018\u0003 \u0001(\u0005\u0012(\n target_defense_stat_stage_change\u0018\u0004 \u0001(\u0005b\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 CombatMoveBuffsOuterClass.descriptor = root;

@@ -21,7 +21,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -45,7 +44,7 @@ public final class CombatPlayerOuterClass {
     private static final FieldAccessorTable internal_static_BellaNix_Data_Combat_CombatPlayer_fieldAccessorTable;
 
     static {
-        String[] descriptorData = new String[]{"\n)POGOProtos/Data/Combat/CombatPlayer.proto\u0012\u0016POGOProtos.Data.Combat\u001a0POGOProtos/Data/Player/PlayerPublicProfile.proto\u001a*POGOProtos/Data/Combat/CombatPokemon.proto\u001a)POGOProtos/Data/Combat/CombatAction.proto\"\u0088\u0004\n\fCombatPlayer\u0012C\n\u000epublic_profile\u0018\u0001 \u0001(\u000b2+.POGOProtos.Data.Player.PlayerPublicProfile\u0012=\n\u000eactive_pokemon\u0018\u0002 \u0001(\u000b2%.POGOProtos.Data.Combat.CombatPokemon\u0012>\n\u000freserve_pokemon\u0018\u0003 \u0003(\u000b2%.POGOProtos.Data.Combat.CombatPokemon\u0012>\n\u000ffainted_pokemon\u0018\u0004 \u0003(\u000b2%.POGOProtos.Data.Combat.CombatPokemon\u0012<\n\u000ecurrent_action\u0018\u0005 \u0001(\u000b2$.POGOProtos.Data.Combat.CombatAction\u0012\u0014\n\flockstep_ack\u0018\u0006 \u0001(\b\u0012\u0019\n\u0011last_updated_turn\u0018\u0007 \u0001(\u0005\u0012=\n\u000fminigame_action\u0018\b \u0001(\u000b2$.POGOProtos.Data.Combat.CombatAction\u0012\u001f\n\u0017quick_swap_available_ms\u0018\t \u0001(\u0003\u0012%\n\u001dminigame_defense_chances_left\u0018\n \u0001(\u0005b\u0006proto3"};
+        String[] descriptorData = new String[]{"\n'BellaNix/Data/Combat/CombatPlayer.proto\u0012\u0014BellaNix.Data.Combat\u001a.BellaNix/Data/Player/PlayerPublicProfile.proto\u001a(BellaNix/Data/Combat/CombatPokemon.proto\u001a'BellaNix/Data/Combat/CombatAction.proto\"\u00fc\u0003\n\fCombatPlayer\u0012A\n\u000epublic_profile\u0018\u0001 \u0001(\u000b2).BellaNix.Data.Player.PlayerPublicProfile\u0012;\n\u000eactive_pokemon\u0018\u0002 \u0001(\u000b2#.BellaNix.Data.Combat.CombatPokemon\u0012<\n\u000freserve_pokemon\u0018\u0003 \u0003(\u000b2#.BellaNix.Data.Combat.CombatPokemon\u0012<\n\u000ffainted_pokemon\u0018\u0004 \u0003(\u000b2#.BellaNix.Data.Combat.CombatPokemon\u0012:\n\u000ecurrent_action\u0018\u0005 \u0001(\u000b2\".BellaNix.Data.Combat.CombatAction\u0012\u0014\n\flockstep_ack\u0018\u0006 \u0001(\b\u0012\u0019\n\u0011last_updated_turn\u0018\u0007 \u0001(\u0005\u0012;\n\u000fminigame_action\u0018\b \u0001(\u000b2\".BellaNix.Data.Combat.CombatAction\u0012\u001f\n\u0017quick_swap_available_ms\u0018\t \u0001(\u0003\u0012%\n\u001dminigame_defense_chances_left\u0018\n \u0001(\u0005b\u0006proto3"};
         InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 CombatPlayerOuterClass.descriptor = root;

@@ -47,11 +47,11 @@ public final class CombatPlayerProfileOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n0BellaNix/Data/Combat/CombatPlayerProfile.proto\022\026" + "BellaNix.Data.Combat\032"
-          + "0BellaNix/Data/Player/PlayerPublicProfile.proto\032\036" + "BellaNix/Data/Location.proto\"\327\001\n\023CombatPlayerProfile\022"
-          + "\021\n\tplayer_id\030\001 \001(\t\022C\n\016public_profile\030\002" + " \001(\0132+.BellaNix.Data.Player.PlayerPublicProfile\022!\n"
-          + "\031combat_league_template_id\030\003" + " \003(\t\022\030\n\020buddy_pokemon_id\030\004" + " \001(\006\022+\n"
-          + "\blocation\030\005" + " \001(\0132\031.BellaNix.Data.Locationb\006proto3"
+      "\n.BellaNix/Data/Combat/CombatPlayerProfile.proto\022\024" + "BellaNix.Data.Combat\032"
+          + ".BellaNix/Data/Player/PlayerPublicProfile.proto\032\034" + "BellaNix/Data/Location.proto\"\323\001\n\023CombatPlayerProfile\022"
+          + "\021\n\tplayer_id\030\001 \001(\t\022A\n\016public_profile\030\002" + " \001(\0132).BellaNix.Data.Player.PlayerPublicProfile\022!\n"
+          + "\031combat_league_template_id\030\003" + " \003(\t\022\030\n\020buddy_pokemon_id\030\004" + " \001(\006\022)\n"
+          + "\blocation\030\005" + " \001(\0132\027.BellaNix.Data.Locationb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       // Returning null means this file has no extensions to register.

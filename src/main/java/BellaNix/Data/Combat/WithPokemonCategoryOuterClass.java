@@ -673,7 +673,7 @@ public final class WithPokemonCategoryOuterClass {
     }
 
     static {
-        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n0POGOProtos/Data/Combat/WithPokemonCategory.proto\u0012\u0016POGOProtos.Data.Combat\u001a\"POGOProtos/Enums/PokemonType.proto\"`\n\u0013WithPokemonCategory\u0012\u0015\n\rcategory_name\u0018\u0001 \u0001(\t\u00122\n\u000bpokemon_ids\u0018\u0002 \u0003(\u000e2\u001d.POGOProtos.Enums.PokemonTypeb\u0006proto3"}, new FileDescriptor[]{PokemonTypeOuterClass.getDescriptor()}, new FileDescriptor.InternalDescriptorAssigner() {
+        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n.BellaNix/Data/Combat/WithPokemonCategory.proto\u0012\u0014BellaNix.Data.Combat\u001a BellaNix/Enums/PokemonType.proto\"^\n\u0013WithPokemonCategory\u0012\u0015\n\rcategory_name\u0018\u0001 \u0001(\t\u00120\n\u000bpokemon_ids\u0018\u0002 \u0003(\u000e2\u001b.BellaNix.Enums.PokemonTypeb\u0006proto3"}, new FileDescriptor[]{PokemonTypeOuterClass.getDescriptor()}, new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 WithPokemonCategoryOuterClass.descriptor = root;
                 return null;

@@ -53,14 +53,14 @@ public final class FitnessSampleOuterClass {
     // This is the serialized descriptor for the whole file, and it is parsed once when the class
     // loads.
     String[] descriptorData = {
-      "\n+BellaNix/Data/Fitness/FitnessSample.proto\022\027BellaNix.Data.F" +
-      "itness\"\373\003\n\rFitnessSample\022M\n\013sample_type" +
+      "\n)BellaNix/Data/Fitness/FitnessSample.proto\022\025BellaNix.Data.F" +
+      "itness\"\367\003\n\rFitnessSample\022K\n\013sample_type" +
       "\030\001 \001(\0162" +
-      "8.BellaNix.Data.Fitness.FitnessSample.Fi" +
+      "6.BellaNix.Data.Fitness.FitnessSample.Fi" +
       "tnessSampleType\022!\n\031sample_start_timestamp" +
       "_ms\030\002 \001(\003\022\037\n\027sample_end_timestamp_ms\030\003 \001" +
-      "(\003\022\r\n\005value\030\004 \001(\001\022M\n\013source_type\030\005 \001(\0162" +
-      "8.BellaNix.Data.Fitness.FitnessSample.F" +
+      "(\003\022\r\n\005value\030\004 \001(\001\022K\n\013source_type\030\005 \001(\0162" +
+      "6.BellaNix.Data.Fitness.FitnessSample.F" +
       "itnessSourceType\"\262\001\n\021FitnessSampleType\022\020" +
       "\n\014SAMPLE_UNSET\020\000\022\t\n\005STEPS\020\001\022\033\n\027WALKING_D" +
       "ISTANCE_METERS\020\002\022\036\n\032WHEELCHAIR_DISTANCE_" +

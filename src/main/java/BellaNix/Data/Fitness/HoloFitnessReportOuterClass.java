@@ -558,7 +558,7 @@ public final class HoloFitnessReportOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n/POGOProtos/Data/Fitness/HoloFitnessReport.proto\u0012\u0017POGOProtos.Data.Fitness\"~\n\u0011HoloFitnessReport\u0012\u0018\n\u0010num_eggs_hatched\u0018\u0001 \u0001(\u0005\u0012\u001e\n\u0016num_buddy_candy_earned\u0018\u0002 \u0001(\u0005\u0012\u001a\n\u0012distance_walked_km\u0018\u0003 \u0001(\u0001\u0012\u0013\n\u000bweek_bucket\u0018\u0004 \u0001(\u0003b\u0006proto3"};
+        String[] descriptorData = {"\n-BellaNix/Data/Fitness/HoloFitnessReport.proto\u0012\u0015BellaNix.Data.Fitness\"~\n\u0011HoloFitnessReport\u0012\u0018\n\u0010num_eggs_hatched\u0018\u0001 \u0001(\u0005\u0012\u001e\n\u0016num_buddy_candy_earned\u0018\u0002 \u0001(\u0005\u0012\u001a\n\u0012distance_walked_km\u0018\u0003 \u0001(\u0001\u0012\u0013\n\u000bweek_bucket\u0018\u0004 \u0001(\u0003b\u0006proto3"};
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

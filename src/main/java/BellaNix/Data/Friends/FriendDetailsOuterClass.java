@@ -34,7 +34,7 @@ public final class FriendDetailsOuterClass {
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n+POGOProtos/Data/Friends/FriendDetails.proto\u0012\u0017POGOProtos.Data.Friends\u001a*POGOProtos/Data/Player/PlayerSummary.proto\"\u0088\u0001\n\rFriendDetails\u00125\n\u0006player\u0018\u0001 \u0001(\u000b2%.POGOProtos.Data.Player.PlayerSummary\u0012\u001b\n\u0013friend_visible_data\u0018\u0002 \u0001(\f\u0012\r\n\u0005score\u0018\u0003 \u0001(\u0005\u0012\u0014\n\fdata_with_me\u0018\u0004 \u0001(\fb\u0006proto3"}, new Descriptors.FileDescriptor[]{PlayerSummaryOuterClass.getDescriptor()}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n)BellaNix/Data/Friends/FriendDetails.proto\u0012\u0015BellaNix.Data.Friends\u001a(BellaNix/Data/Player/PlayerSummary.proto\"\u0086\u0001\n\rFriendDetails\u00123\n\u0006player\u0018\u0001 \u0001(\u000b2#.BellaNix.Data.Player.PlayerSummary\u0012\u001b\n\u0013friend_visible_data\u0018\u0002 \u0001(\f\u0012\r\n\u0005score\u0018\u0003 \u0001(\u0005\u0012\u0014\n\fdata_with_me\u0018\u0004 \u0001(\fb\u0006proto3"}, new Descriptors.FileDescriptor[]{PlayerSummaryOuterClass.getDescriptor()}, assigner);
         internal_static_BellaNix_Data_Friends_FriendDetails_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Friends_FriendDetails_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BellaNix_Data_Friends_FriendDetails_descriptor, new String[]{"Player", "FriendVisibleData", "Score", "DataWithMe"});
         PlayerSummaryOuterClass.getDescriptor();

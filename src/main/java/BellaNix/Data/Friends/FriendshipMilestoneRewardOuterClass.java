@@ -522,7 +522,7 @@ public final class FriendshipMilestoneRewardOuterClass {
 
     static {
         String[] descriptorData = new String[1];
-        descriptorData[0] = "\n7POGOProtos/Data/Friends/FriendshipMilestoneReward.proto\u0012\u0017POGOProtos.Data.Friends\u001a/POGOProtos/Enums/FriendshipLevelMilestone.proto\"x\n\u0019FriendshipMilestoneReward\u0012\u0011\n\tfriend_id\u0018\u0001 \u0001(\t\u0012H\n\u0014friendship_milestone\u0018\u0002 \u0001(\u000e2*.POGOProtos.Enums.FriendshipLevelMilestoneb\u0006proto3";
+        descriptorData[0] = "\n5BellaNix/Data/Friends/FriendshipMilestoneReward.proto\u0012\u0015BellaNix.Data.Friends\u001a-BellaNix/Enums/FriendshipLevelMilestone.proto\"v\n\u0019FriendshipMilestoneReward\u0012\u0011\n\tfriend_id\u0018\u0001 \u0001(\t\u0012F\n\u0014friendship_milestone\u0018\u0002 \u0001(\u000e2(.BellaNix.Enums.FriendshipLevelMilestoneb\u0006proto3";
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 FriendshipMilestoneRewardOuterClass.descriptor = root;

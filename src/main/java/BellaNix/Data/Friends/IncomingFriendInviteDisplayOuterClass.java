@@ -39,7 +39,7 @@ public final class IncomingFriendInviteDisplayOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n9POGOProtos/Data/Friends/IncomingFriendInviteDisplay.proto\u0012\u0017POGOProtos.Data.Friends\u001a*POGOProtos/Data/Player/PlayerSummary.proto\u001a2POGOProtos/Data/Friends/IncomingFriendInvite.proto\"\u0093\u0001\n\u001bIncomingFriendInviteDisplay\u0012=\n\u0006invite\u0018\u0001 \u0001(\u000b2-.POGOProtos.Data.Friends.IncomingFriendInvite\u00125\n\u0006player\u0018\u0002 \u0001(\u000b2%.POGOProtos.Data.Player.PlayerSummaryb\u0006proto3"};
+        String[] descriptorData = {"\n7BellaNix/Data/Friends/IncomingFriendInviteDisplay.proto\u0012\u0015BellaNix.Data.Friends\u001a(BellaNix/Data/Player/PlayerSummary.proto\u001a0BellaNix/Data/Friends/IncomingFriendInvite.proto\"\u008f\u0001\n\u001bIncomingFriendInviteDisplay\u0012;\n\u0006invite\u0018\u0001 \u0001(\u000b2+.BellaNix.Data.Friends.IncomingFriendInvite\u00123\n\u0006player\u0018\u0002 \u0001(\u000b2#.BellaNix.Data.Player.PlayerSummaryb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -38,14 +38,14 @@ public final class LeveledUpFriendsOuterClass {
     // descriptors of its two imports. The field numbers and types in it must agree with the tags
     // this class parses and writes.
     String[] descriptorData = {
-      "\n.BellaNix/Data/Friends/LeveledUpFrien" +
-      "ds.proto\022\027BellaNix.Data.Friends\0320POGOPr" +
-      "otos/Data/Player/PlayerPublicProfile.pro" +
-      "to\0321BellaNix/Data/Friends/FriendshipLe" +
-      "velData.proto\"\247\001\n\020LeveledUpFriends\022D\n\017fr" +
-      "iend_profiles\030\001 \003(\0132+.BellaNix.Data.Pl" +
-      "ayer.PlayerPublicProfile\022M\n\027friend_miles" +
-      "tone_levels\030\002 \003(\0132,.BellaNix.Data.Frie" +
+      "\n,BellaNix/Data/Friends/LeveledUpFrien" +
+      "ds.proto\022\025BellaNix.Data.Friends\032.BellaN" +
+      "ix/Data/Player/PlayerPublicProfile.pro" +
+      "to\032/BellaNix/Data/Friends/FriendshipLe" +
+      "velData.proto\"\243\001\n\020LeveledUpFriends\022B\n\017fr" +
+      "iend_profiles\030\001 \003(\0132).BellaNix.Data.Pl" +
+      "ayer.PlayerPublicProfile\022K\n\027friend_miles" +
+      "tone_levels\030\002 \003(\0132*.BellaNix.Data.Frie" +
       "nds.FriendshipLevelDatab\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -26,7 +26,7 @@ public final class GymBattleOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n#POGOProtos/Data/Gym/GymBattle.proto\u0012\u0013POGOProtos.Data.Gym\"\\\n\tGymBattle\u0012\u0011\n\tbattle_id\u0018\u0001 \u0001(\t\u0012\u0014\n\fcompleted_ms\u0018\u0002 \u0001(\u0003\u0012&\n\u001eincremented_gym_battle_friends\u0018\u0003 \u0001(\bb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n!BellaNix/Data/Gym/GymBattle.proto\u0012\u0011BellaNix.Data.Gym\"\\\n\tGymBattle\u0012\u0011\n\tbattle_id\u0018\u0001 \u0001(\t\u0012\u0014\n\fcompleted_ms\u0018\u0002 \u0001(\u0003\u0012&\n\u001eincremented_gym_battle_friends\u0018\u0003 \u0001(\bb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             GymBattleOuterClass.descriptor = root;

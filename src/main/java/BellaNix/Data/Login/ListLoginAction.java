@@ -45,7 +45,7 @@ public final class ListLoginAction {
 
    // Builds the file descriptor from its serialized form, then resolves the message descriptor.
    static {
-      String[] descriptorData = new String[]{"\n+POGOProtos/Data/Login/ListLoginAction.proto\u0012\u0015POGOProtos.Data.Login\u001a'POGOProtos/Data/Login/LoginDetail.proto\"d\n\u0017ListLoginActionResponse\u0012\u000f\n\u0007success\u0018\u0001 \u0001(\b\u00128\n\flogin_detail\u0018\u0002 \u0003(\u000b2\".POGOProtos.Data.Login.LoginDetailb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n)BellaNix/Data/Login/ListLoginAction.proto\u0012\u0013BellaNix.Data.Login\u001a%BellaNix/Data/Login/LoginDetail.proto\"b\n\u0017ListLoginActionResponse\u0012\u000f\n\u0007success\u0018\u0001 \u0001(\b\u00126\n\flogin_detail\u0018\u0002 \u0003(\u000b2 .BellaNix.Data.Login.LoginDetailb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             ListLoginAction.descriptor = root;

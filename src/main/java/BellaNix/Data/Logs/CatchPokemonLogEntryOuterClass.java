@@ -34,8 +34,8 @@ public final class CatchPokemonLogEntryOuterClass {
 
     static {
 		String[] strArr = new String[1];
-		strArr[0] = "\n/BellaNix/Data/Logs/CatchPokemonLogEntry.proto\u0012\u0014BellaNix.Data.Logs\u001a BellaNix/Enums/PokemonId.proto\u001a$BellaNix/Data/PokemonDisplay.proto\"\u00c6\u0002\n\u0014CatchPokemonLogEntry\u0012A\n\u0006result\u0018\u0001 \u0001(\u000e21.BellaNix.Data.Logs.CatchPokemonLogEntry.Result\u0012/\n\npokemon_id\u0018\u0002 \u0001(\u000e2\u001b.BellaNix.Enums.PokemonId\u0012\u0015\n\rcombat_points\u0018\u0003 \u0001(\u0005\u0012\u0017\n\u000fpokemon_data_id\u0018\u0004 \u0001(\u0006\u00128\n" +
-				"\u000fpokemon_display\u0018\u0005 \u0001(\u000b2\u001f.POGOProtos.Data.PokemonDisplay\"P\n" +
+		strArr[0] = "\n-BellaNix/Data/Logs/CatchPokemonLogEntry.proto\u0012\u0012BellaNix.Data.Logs\u001a\u001eBellaNix/Enums/PokemonId.proto\u001a\"BellaNix/Data/PokemonDisplay.proto\"\u00c0\u0002\n\u0014CatchPokemonLogEntry\u0012?\n\u0006result\u0018\u0001 \u0001(\u000e2/.BellaNix.Data.Logs.CatchPokemonLogEntry.Result\u0012-\n\npokemon_id\u0018\u0002 \u0001(\u000e2\u0019.BellaNix.Enums.PokemonId\u0012\u0015\n\rcombat_points\u0018\u0003 \u0001(\u0005\u0012\u0017\n\u000fpokemon_data_id\u0018\u0004 \u0001(\u0006\u00126\n" +
+				"\u000fpokemon_display\u0018\u0005 \u0001(\u000b2\u001d.BellaNix.Data.PokemonDisplay\"P\n" +
 				"\u0006Result\u0012\t\n" +
 				"\u0005UNSET\u0010\u0000\u0012\u0014\n" +
 				"\u0010POKEMON_CAPTURED\u0010\u0001\u0012\u0010\n" +

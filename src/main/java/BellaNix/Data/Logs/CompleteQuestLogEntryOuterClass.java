@@ -38,7 +38,7 @@ public final class CompleteQuestLogEntryOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = new String[]{"\n0POGOProtos/Data/Logs/CompleteQuestLogEntry.proto\u0012\u0014POGOProtos.Data.Logs\u001a(POGOProtos/Data/Quests/ClientQuest.proto\u001a'POGOProtos/Data/Quests/QuestStamp.proto\"\u00e4\u0001\n\u0015CompleteQuestLogEntry\u0012B\n\u0006result\u0018\u0001 \u0001(\u000e22.POGOProtos.Data.Logs.CompleteQuestLogEntry.Result\u00122\n\u0005quest\u0018\u0002 \u0001(\u000b2#.POGOProtos.Data.Quests.ClientQuest\u00121\n\u0005stamp\u0018\u0003 \u0003(\u000b2\".POGOProtos.Data.Quests.QuestStamp\" \n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"};
+        String[] descriptorData = new String[]{"\n.BellaNix/Data/Logs/CompleteQuestLogEntry.proto\u0012\u0012BellaNix.Data.Logs\u001a&BellaNix/Data/Quests/ClientQuest.proto\u001a%BellaNix/Data/Quests/QuestStamp.proto\"\u00de\u0001\n\u0015CompleteQuestLogEntry\u0012@\n\u0006result\u0018\u0001 \u0001(\u000e20.BellaNix.Data.Logs.CompleteQuestLogEntry.Result\u00120\n\u0005quest\u0018\u0002 \u0001(\u000b2!.BellaNix.Data.Quests.ClientQuest\u0012/\n\u0005stamp\u0018\u0003 \u0003(\u000b2 .BellaNix.Data.Quests.QuestStamp\" \n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

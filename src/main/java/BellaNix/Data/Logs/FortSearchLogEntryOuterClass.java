@@ -57,20 +57,20 @@ public final class FortSearchLogEntryOuterClass {
 
     static {
         final String[] descriptorData = {
-            "\n-BellaNix/Data/Logs/FortSearchLogEntry.proto\u0012\u0014BellaNix.Data.Logs\u001a!POGOPr" +
-            "otos/Data/PokemonData.proto\u001a(BellaNix/Inventory/Item/ItemData" +
-            ".proto\u001a\"BellaNix/Map/Fort/FortType.proto\u001a\"BellaNix/Data/G" +
-            "ift/GiftBox.proto\"\u0098\u0004\n\u0012FortSearchLogEntry\u0012?\n\u0006result\u0018" +
-            "\u0001 \u0001(\u000e2/.POGOProtos.Data.Logs.FortSearchLogEntry.Result\u0012" +
-            "\u000f\n\u0007fort_id\u0018\u0002 \u0001(\t\u00122\n\u0005items\u0018\u0003 \u0003(\u000b2" +
-            "#.POGOProtos.Inventory.Item.ItemData\u0012\f\n\u0004eggs\u0018\u0004 \u0001(" +
-            "\u0005\u00122\n\fpokemon_eggs\u0018\u0005 \u0003(\u000b2\u001c.POGOProtos.Data.Poke" +
-            "monData\u00120\n\tfort_type\u0018\u0006 \u0001(\u000e2\u001d.POGOProtos.Map.Fort." +
-            "FortType\u0012:\n\rawarded_items\u0018\u0007 \u0003(\u000b2#.POGOProtos.In" +
-            "ventory.Item.ItemData\u00128\n\u000bbonus_items\u0018\b \u0003(\u000b2#.POGOPr" +
-            "otos.Inventory.Item.ItemData\u0012=\n\u0010team_bonus_items\u0018\t \u0003" +
-            "(\u000b2#.BellaNix.Inventory.Item.ItemData\u00121\n\ngift_boxes\u0018\n" +
-            " \u0003(\u000b2\u001d.POGOProtos.Data.Gift.GiftBox\" \n\u0006Result\u0012\t\n\u0005UNS" +
+            "\n+BellaNix/Data/Logs/FortSearchLogEntry.proto\u0012\u0012BellaNix.Data.Logs\u001a\u001fBellaN" +
+            "ix/Data/PokemonData.proto\u001a&BellaNix/Inventory/Item/ItemData" +
+            ".proto\u001a BellaNix/Map/Fort/FortType.proto\u001a BellaNix/Data/G" +
+            "ift/GiftBox.proto\"\u0088\u0004\n\u0012FortSearchLogEntry\u0012=\n\u0006result\u0018" +
+            "\u0001 \u0001(\u000e2-.BellaNix.Data.Logs.FortSearchLogEntry.Result\u0012" +
+            "\u000f\n\u0007fort_id\u0018\u0002 \u0001(\t\u00120\n\u0005items\u0018\u0003 \u0003(\u000b2" +
+            "!.BellaNix.Inventory.Item.ItemData\u0012\f\n\u0004eggs\u0018\u0004 \u0001(" +
+            "\u0005\u00120\n\fpokemon_eggs\u0018\u0005 \u0003(\u000b2\u001a.BellaNix.Data.Poke" +
+            "monData\u0012.\n\tfort_type\u0018\u0006 \u0001(\u000e2\u001b.BellaNix.Map.Fort." +
+            "FortType\u00128\n\rawarded_items\u0018\u0007 \u0003(\u000b2!.BellaNix.In" +
+            "ventory.Item.ItemData\u00126\n\u000bbonus_items\u0018\b \u0003(\u000b2!.BellaN" +
+            "ix.Inventory.Item.ItemData\u0012;\n\u0010team_bonus_items\u0018\t \u0003" +
+            "(\u000b2!.BellaNix.Inventory.Item.ItemData\u0012/\n\ngift_boxes\u0018\n" +
+            " \u0003(\u000b2\u001b.BellaNix.Data.Gift.GiftBox\" \n\u0006Result\u0012\t\n\u0005UNS" +
             "ET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -37,13 +37,13 @@ public final class OpenGiftLogEntryOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n+BellaNix/Data/Logs/OpenGiftLogEntry.proto\u0012\u0014BellaNix.Data.Logs\u001a!POGO" +
-                        "Protos/Data/PokemonData.proto\u001a\u001fPOGOProtos/Inventory/Loot.proto\"\u00eb\u0001" +
-                        "\n\u0010OpenGiftLogEntry\u0012=\n\u0006result\u0018\u0001 \u0001(\u000e2-.POGOPro" +
-                        "tos.Data.Logs.OpenGiftLogEntry.Result\u0012\u0017\n\u000ffriend_codename" +
-                        "\u0018\u0002 \u0001(\t\u0012)\n\u0005items\u0018\u0003 \u0001(\u000b2\u001a.POGOPro" +
-                        "tos.Inventory.Loot\u00122\n\fpokemon_eggs\u0018\u0004 \u0003(\u000b2" +
-                        "\u001c.POGOProtos.Data.PokemonData\" \n\u0006Result\u0012\t\n\u0005UN" +
+                "\n)BellaNix/Data/Logs/OpenGiftLogEntry.proto\u0012\u0012BellaNix.Data.Logs\u001a\u001fBell" +
+                        "aNix/Data/PokemonData.proto\u001a\u001dBellaNix/Inventory/Loot.proto\"\u00e5\u0001" +
+                        "\n\u0010OpenGiftLogEntry\u0012;\n\u0006result\u0018\u0001 \u0001(\u000e2+.BellaNi" +
+                        "x.Data.Logs.OpenGiftLogEntry.Result\u0012\u0017\n\u000ffriend_codename" +
+                        "\u0018\u0002 \u0001(\t\u0012'\n\u0005items\u0018\u0003 \u0001(\u000b2\u0018.BellaNi" +
+                        "x.Inventory.Loot\u00120\n\fpokemon_eggs\u0018\u0004 \u0003(\u000b2" +
+                        "\u001a.BellaNix.Data.PokemonData\" \n\u0006Result\u0012\t\n\u0005UN" +
                         "SET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -27,7 +27,7 @@ public final class PlayerBadgeOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n(POGOProtos/Data/Player/PlayerBadge.proto\u0012\u0016POGOProtos.Data.Player\u001a POGOProtos/Enums/BadgeType.proto\"\u008b\u0001\n\u000bPlayerBadge\u0012/\n\nbadge_type\u0018\u0001 \u0001(\u000e2\u001b.POGOProtos.Enums.BadgeType\u0012\f\n\u0004rank\u0018\u0002 \u0001(\u0005\u0012\u0013\n\u000bstart_value\u0018\u0003 \u0001(\u0005\u0012\u0011\n\tend_value\u0018\u0004 \u0001(\u0005\u0012\u0015\n\rcurrent_value\u0018\u0005 \u0001(\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n&BellaNix/Data/Player/PlayerBadge.proto\u0012\u0014BellaNix.Data.Player\u001a\u001eBellaNix/Enums/BadgeType.proto\"\u0089\u0001\n\u000bPlayerBadge\u0012-\n\nbadge_type\u0018\u0001 \u0001(\u000e2\u0019.BellaNix.Enums.BadgeType\u0012\f\n\u0004rank\u0018\u0002 \u0001(\u0005\u0012\u0013\n\u000bstart_value\u0018\u0003 \u0001(\u0005\u0012\u0011\n\tend_value\u0018\u0004 \u0001(\u0005\u0012\u0015\n\rcurrent_value\u0018\u0005 \u0001(\u0001b\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

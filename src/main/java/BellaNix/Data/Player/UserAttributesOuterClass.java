@@ -39,7 +39,7 @@ public final class UserAttributesOuterClass {
    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
    static {
-      String[] descriptorData = new String[]{"\n+POGOProtos/Data/Player/UserAttributes.proto\u0012\u0016POGOProtos.Data.Player\"\u0087\u0001\n\u000eUserAttributes\u0012\r\n\u0005level\u0018\u0001 \u0001(\u0005\u0012\u0015\n\rxp_percentage\u0018\u0002 \u0001(\u0003\u0012\u0016\n\u000epokecoin_count\u0018\u0003 \u0001(\u0003\u0012\f\n\u0004team\u0018\u0004 \u0001(\u0005\u0012\u0014\n\fcatch_streak\u0018\u0005 \u0001(\u0005\u0012\u0013\n\u000bspin_streak\u0018\u0006 \u0001(\u0005b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n)BellaNix/Data/Player/UserAttributes.proto\u0012\u0014BellaNix.Data.Player\"\u0087\u0001\n\u000eUserAttributes\u0012\r\n\u0005level\u0018\u0001 \u0001(\u0005\u0012\u0015\n\rxp_percentage\u0018\u0002 \u0001(\u0003\u0012\u0016\n\u000epokecoin_count\u0018\u0003 \u0001(\u0003\u0012\f\n\u0004team\u0018\u0004 \u0001(\u0005\u0012\u0014\n\fcatch_streak\u0018\u0005 \u0001(\u0005\u0012\u0013\n\u000bspin_streak\u0018\u0006 \u0001(\u0005b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             UserAttributesOuterClass.descriptor = root;

@@ -3962,38 +3962,38 @@ public final class QuestRewardOuterClass
 
     static {
         String[] descriptorData = new String[] {
-            "\n(BellaNix/Data/Quests/QuestReward.proto\u0012\u0016BellaNix" +
-            ".Data.Quests\u001a$BellaNix/Data/PokemonD" +
-            "isplay.proto\u001a BellaNix/Enums/Pokemon" +
-            "Id.proto\u001a&BellaNix/Inventory/Item/It" +
-            "emId.proto\"\u00c8\u0007\n\u000bQuestReward\u00126" +
-            "\n\u0004type\u0018\u0001 \u0001(\u000e2(.POGOProtos.D" +
+            "\n&BellaNix/Data/Quests/QuestReward.proto\u0012\u0014BellaNix" +
+            ".Data.Quests\u001a\"BellaNix/Data/PokemonD" +
+            "isplay.proto\u001a\u001eBellaNix/Enums/Pokemon" +
+            "Id.proto\u001a$BellaNix/Inventory/Item/It" +
+            "emId.proto\"\u00b6\u0007\n\u000bQuestReward\u00124" +
+            "\n\u0004type\u0018\u0001 \u0001(\u000e2&.BellaNix.D" +
             "ata.Quests.QuestReward.Type\u0012\r\n\u0003ex" +
-            "p\u0018\u0002 \u0001(\u0005H\u0000\u0012>\n\u0004item\u0018\u0003" +
-            " \u0001(\u000b2..POGOProtos.Data.Quests.Quest" +
+            "p\u0018\u0002 \u0001(\u0005H\u0000\u0012<\n\u0004item\u0018\u0003" +
+            " \u0001(\u000b2,.BellaNix.Data.Quests.Quest" +
             "Reward.ItemRewardH\u0000\u0012\u0012\n\bstardust" +
-            "\u0018\u0004 \u0001(\u0005H\u0000\u0012G\n\u0005candy\u0018\u0005 \u0001" +
-            "(\u000b26.BellaNix.Data.Quests.QuestRewar" +
+            "\u0018\u0004 \u0001(\u0005H\u0000\u0012E\n\u0005candy\u0018\u0005 \u0001" +
+            "(\u000b24.BellaNix.Data.Quests.QuestRewar" +
             "d.PokemonCandyRewardH\u0000\u0012\u001c\n\u0012av" +
             "atar_template_id\u0018\u0006 \u0001(\tH\u0000\u0012" +
             "\u001b\n\u0011quest_template_id\u0018\u0007 \u0001(\tH" +
-            "\u0000\u0012W\n\u0011pokemon_encounter\u0018\b \u0001(" +
-            "\u000b2:.BellaNix.Data.Quests.QuestRewar" +
-            "d.PokemonEncounterRewardH\u0000\u001aM\n\nItem" +
-            "Reward\u0012/\n\u0004item\u0018\u0001 \u0001(\u000e2!.POGO" +
-            "Protos.Inventory.Item.ItemId\u0012\u000e\n\u0006" +
-            "amount\u0018\u0002 \u0001(\u0005\u001aU\n\u0012PokemonCan" +
-            "dyReward\u0012/\n\npokemon_id\u0018\u0001 \u0001(\u000e" +
-            "2\u001b.POGOProtos.Enums.PokemonId\u0012\u000e\n\u0006" +
-            "amount\u0018\u0002 \u0001(\u0005\u001a\u0093\u0002\n\026Pokemon" +
-            "EncounterReward\u00121\n\npokemon_id\u0018\u0001 \u0001" +
-            "(\u000e2\u001b.POGOProtos.Enums.PokemonIdH\u0000\u0012" +
+            "\u0000\u0012U\n\u0011pokemon_encounter\u0018\b \u0001(" +
+            "\u000b28.BellaNix.Data.Quests.QuestRewar" +
+            "d.PokemonEncounterRewardH\u0000\u001aK\n\nItem" +
+            "Reward\u0012-\n\u0004item\u0018\u0001 \u0001(\u000e2\u001f.Bell" +
+            "aNix.Inventory.Item.ItemId\u0012\u000e\n\u0006" +
+            "amount\u0018\u0002 \u0001(\u0005\u001aS\n\u0012PokemonCan" +
+            "dyReward\u0012-\n\npokemon_id\u0018\u0001 \u0001(\u000e" +
+            "2\u0019.BellaNix.Enums.PokemonId\u0012\u000e\n\u0006" +
+            "amount\u0018\u0002 \u0001(\u0005\u001a\u008d\u0002\n\026Pokemon" +
+            "EncounterReward\u0012/\n\npokemon_id\u0018\u0001 \u0001" +
+            "(\u000e2\u0019.BellaNix.Enums.PokemonIdH\u0000\u0012" +
             "3\n)use_quest_pokemon_encounter_distribui" +
-            "tion\u0018\u0002 \u0001(\bH\u0000\u00128\n\u000fpokemon_dis" +
-            "play\u0018\u0003 \u0001(\u000b2\u001f.POGOProtos.Data.P" +
+            "tion\u0018\u0002 \u0001(\bH\u0000\u00126\n\u000fpokemon_dis" +
+            "play\u0018\u0003 \u0001(\u000b2\u001d.BellaNix.Data.P" +
             "okemonDisplay\u0012\u0017\n\u000fis_hidden_ditto" +
-            "\u0018\u0004 \u0001(\b\u00126\n\rditto_display\u0018\u0005 \u0001(" +
-            "\u000b2\u001f.POGOProtos.Data.PokemonDisplayB\u0006" +
+            "\u0018\u0004 \u0001(\b\u00124\n\rditto_display\u0018\u0005 \u0001(" +
+            "\u000b2\u001d.BellaNix.Data.PokemonDisplayB\u0006" +
             "\n\u0004Type\"{\n\u0004Type\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000e" +
             "\n\nEXPERIENCE\u0010\u0001\u0012\b\n\u0004ITEM\u0010\u0002\u0012\f\n\b" +
             "STARDUST\u0010\u0003\u0012\t\n\u0005CANDY\u0010\u0004\u0012\u0013\n\u000fAVATAR" +

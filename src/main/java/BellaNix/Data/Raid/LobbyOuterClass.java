@@ -34,12 +34,12 @@ public final class LobbyOuterClass {
 
     static {
         String[] descriptorData = new String[]{
-                "\n BellaNix/Data/Raid/Lobby.proto\u0012\u0014BellaNix.Data.Raid\u001a" +
-                        ".BellaNix/Data/Battle/BattleParticipant" +
-                        ".proto\u001a'POGOProtos/Enums/WeatherCondition.proto\"\u0080\u0003\n" +
+                "\n\u001eBellaNix/Data/Raid/Lobby.proto\u0012\u0012BellaNix.Data.Raid\u001a" +
+                        ",BellaNix/Data/Battle/BattleParticipant" +
+                        ".proto\u001a%BellaNix/Enums/WeatherCondition.proto\"\u00fc\u0002\n" +
                         "\u0005Lobby\u0012\u0010\n" +
-                        "\blobby_id\u0018\u0001 \u0003(\u0005\u0012:\n" +
-                        "\u0007players\u0018\u0002 \u0003(\u000b2).POGOProtos.Data" +
+                        "\blobby_id\u0018\u0001 \u0003(\u0005\u00128\n" +
+                        "\u0007players\u0018\u0002 \u0003(\u000b2'.BellaNix.Data" +
                         ".Battle.BattleParticipant\u0012\u001a\n" +
                         "\u0012player_join_end_ms\u0018\u0003 \u0001(\u0003\u0012" +
                         " \n" +
@@ -58,9 +58,9 @@ public final class LobbyOuterClass {
                         "\u000bcreation_ms\u0018\u000b" +
                         " \u0001(\u0003\u0012\u001c\n" +
                         "\u0014battle_plfe_instance\u0018\f" +
-                        " \u0001(\u0005\u0012=\n" +
+                        " \u0001(\u0005\u0012;\n" +
                         "\u0011weather_condition\u0018\r" +
-                        " \u0001(\u000e2\".POGOProtos.Enums.WeatherConditionb\u0006proto3"};
+                        " \u0001(\u000e2 .BellaNix.Enums.WeatherConditionb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors
                 .FileDescriptor.InternalDescriptorAssigner() {
             @Override

@@ -41,7 +41,7 @@ public final class SfidaMetricsOuterClass {
    private static final FieldAccessorTable internal_static_BellaNix_Data_Sfida_SfidaMetrics_fieldAccessorTable;
    private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
    static {
-      String[] descriptorData = new String[]{"\n(POGOProtos/Data/Sfida/SfidaMetrics.proto\u0012\u0015POGOProtos.Data.Sfida\"q\n\fSfidaMetrics\u0012\u001a\n\u0012distance_walked_km\u0018\u0001 \u0001(\u0001\u0012\u0012\n\nstep_count\u0018\u0002 \u0001(\u0005\u0012\u0017\n\u000fcalories_burned\u0018\u0003 \u0001(\u0001\u0012\u0018\n\u0010exercise_time_ms\u0018\u0004 \u0001(\u0003b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n&BellaNix/Data/Sfida/SfidaMetrics.proto\u0012\u0013BellaNix.Data.Sfida\"q\n\fSfidaMetrics\u0012\u001a\n\u0012distance_walked_km\u0018\u0001 \u0001(\u0001\u0012\u0012\n\nstep_count\u0018\u0002 \u0001(\u0005\u0012\u0017\n\u000fcalories_burned\u0018\u0003 \u0001(\u0001\u0012\u0018\n\u0010exercise_time_ms\u0018\u0004 \u0001(\u0003b\u0006proto3"};
       com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
             SfidaMetricsOuterClass.descriptor = root;

@@ -15,7 +15,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -48,7 +47,7 @@ public final class AssetBundleDownloadTelemetryOuterClass {
     }
 
     static {
-        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n<POGOProtos/Data/Telemetry/AssetBundleDownloadTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a#POGOProtos/Enums/TelemetryIds.proto\"~\n\u001cAssetBundleDownloadTelemetry\u0012;\n\u000easset_event_id\u0018\u0001 \u0001(\u000e2#.POGOProtos.Enums.AssetTelemetryIds\u0012\u0013\n\u000bbundle_name\u0018\u0002 \u0001(\t\u0012\f\n\u0004size\u0018\u0003 \u0001(\rb\u0006proto3"}, new FileDescriptor[]{TelemetryIds.getDescriptor()}, new InternalDescriptorAssigner() {
+        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n:BellaNix/Data/Telemetry/AssetBundleDownloadTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a!BellaNix/Enums/TelemetryIds.proto\"|\n\u001cAssetBundleDownloadTelemetry\u00129\n\u000easset_event_id\u0018\u0001 \u0001(\u000e2!.BellaNix.Enums.AssetTelemetryIds\u0012\u0013\n\u000bbundle_name\u0018\u0002 \u0001(\t\u0012\f\n\u0004size\u0018\u0003 \u0001(\rb\u0006proto3"}, new FileDescriptor[]{TelemetryIds.getDescriptor()}, new InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 AssetBundleDownloadTelemetryOuterClass.descriptor = root;
                 return null;

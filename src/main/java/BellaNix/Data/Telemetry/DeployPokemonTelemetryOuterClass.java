@@ -14,7 +14,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -33,7 +32,7 @@ public final class DeployPokemonTelemetryOuterClass {
    private static FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n6POGOProtos/Data/Telemetry/DeployPokemonTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a0POGOProtos/Data/Telemetry/PokemonTelemetry.proto\"\u009c\u0001\n\u0016DeployPokemonTelemetry\u0012\u000e\n\u0006status\u0018\u0001 \u0001(\u0005\u0012<\n\u0007pokemon\u0018\u0002 \u0001(\u000b2+.POGOProtos.Data.Telemetry.PokemonTelemetry\u0012\u000e\n\u0006gym_id\u0018\u0003 \u0001(\t\u0012\f\n\u0004team\u0018\u0004 \u0001(\u0005\u0012\u0016\n\u000edefender_count\u0018\u0005 \u0001(\u0005b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n4BellaNix/Data/Telemetry/DeployPokemonTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a.BellaNix/Data/Telemetry/PokemonTelemetry.proto\"\u009a\u0001\n\u0016DeployPokemonTelemetry\u0012\u000e\n\u0006status\u0018\u0001 \u0001(\u0005\u0012:\n\u0007pokemon\u0018\u0002 \u0001(\u000b2).BellaNix.Data.Telemetry.PokemonTelemetry\u0012\u000e\n\u0006gym_id\u0018\u0003 \u0001(\t\u0012\f\n\u0004team\u0018\u0004 \u0001(\u0005\u0012\u0016\n\u000edefender_count\u0018\u0005 \u0001(\u0005b\u0006proto3"};
       InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             DeployPokemonTelemetryOuterClass.descriptor = root;

@@ -719,7 +719,7 @@ public final class LoginActionTelemetryOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n4POGOProtos/Data/Telemetry/LoginActionTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a#POGOProtos/Enums/TelemetryIds.proto\"¼\u0001\n\u0014LoginActionTelemetry\u0012B\n\u000flogin_action_id\u0018\u0001 \u0001(\u000e2).POGOProtos.Enums.LoginActionTelemetryIds\u0012\u0012\n\nfirst_time\u0018\u0002 \u0001(\b\u0012\u000f\n\u0007success\u0018\u0003 \u0001(\b\u0012\u0017\n\u000fintent_existing\u0018\u0004 \u0001(\b\u0012\r\n\u0005error\u0018\u0005 \u0001(\t\u0012\u0013\n\u000bauth_status\u0018\u0006 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n2BellaNix/Data/Telemetry/LoginActionTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a!BellaNix/Enums/TelemetryIds.proto\"\u00ba\u0001\n\u0014LoginActionTelemetry\u0012@\n\u000flogin_action_id\u0018\u0001 \u0001(\u000e2'.BellaNix.Enums.LoginActionTelemetryIds\u0012\u0012\n\nfirst_time\u0018\u0002 \u0001(\b\u0012\u000f\n\u0007success\u0018\u0003 \u0001(\b\u0012\u0017\n\u000fintent_existing\u0018\u0004 \u0001(\b\u0012\r\n\u0005error\u0018\u0005 \u0001(\t\u0012\u0013\n\u000bauth_status\u0018\u0006 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 LoginActionTelemetryOuterClass.descriptor = root;

@@ -31,7 +31,7 @@ public final class MapEventsTelemetryOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Data_Telemetry_MapEventsTelemetry_fieldAccessorTable;
 
     static {
-        String[] descriptorData = new String[]{"\n2POGOProtos/Data/Telemetry/MapEventsTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a#POGOProtos/Enums/TelemetryIds.proto\"±\u0001\n\u0012MapEventsTelemetry\u0012C\n\u0012map_event_click_id\u0018\u0001 \u0001(\u000e2'.POGOProtos.Enums.MapEventsTelemetryIds\u0012\u000f\n\u0007fort_id\u0018\u0002 \u0001(\t\u0012\u001b\n\u0013guard_pokemon_level\u0018\u0003 \u0003(\u0005\u0012\f\n\u0004team\u0018\u0004 \u0001(\u0005\u0012\u001a\n\u0012is_player_in_range\u0018\u0005 \u0001(\bb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n0BellaNix/Data/Telemetry/MapEventsTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a!BellaNix/Enums/TelemetryIds.proto\"\u00af\u0001\n\u0012MapEventsTelemetry\u0012A\n\u0012map_event_click_id\u0018\u0001 \u0001(\u000e2%.BellaNix.Enums.MapEventsTelemetryIds\u0012\u000f\n\u0007fort_id\u0018\u0002 \u0001(\t\u0012\u001b\n\u0013guard_pokemon_level\u0018\u0003 \u0003(\u0005\u0012\f\n\u0004team\u0018\u0004 \u0001(\u0005\u0012\u001a\n\u0012is_player_in_range\u0018\u0005 \u0001(\bb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner descriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner(){
 
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

@@ -27,7 +27,7 @@ public final class OnboardingTelemetryOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n3POGOProtos/Data/Telemetry/OnboardingTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a)POGOProtos/Enums/OnboardingEventIds.proto\"\u00af\u0001\n\u0013OnboardingTelemetry\u0012<\n\u000fonboarding_path\u0018\u0001 \u0001(\u000e2#.POGOProtos.Enums.OnboardingPathIds\u00126\n\bevent_id\u0018\u0002 \u0001(\u000e2$.POGOProtos.Enums.OnboardingEventIds\u0012\f\n\u0004data\u0018\u0003 \u0001(\u0005\u0012\u0014\n\fconversation\u0018\u0004 \u0001(\tb\u0006proto3",
+                "\n1BellaNix/Data/Telemetry/OnboardingTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a'BellaNix/Enums/OnboardingEventIds.proto\"\u00ab\u0001\n\u0013OnboardingTelemetry\u0012:\n\u000fonboarding_path\u0018\u0001 \u0001(\u000e2!.BellaNix.Enums.OnboardingPathIds\u00124\n\bevent_id\u0018\u0002 \u0001(\u000e2\".BellaNix.Enums.OnboardingEventIds\u0012\f\n\u0004data\u0018\u0003 \u0001(\u0005\u0012\u0014\n\fconversation\u0018\u0004 \u0001(\tb\u0006proto3",
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -30,8 +30,8 @@ public final class PasscodeRedeemTelemetryOuterClass {
     // Serialized form of the file that defines this message. It is parsed at class load and must
     // stay consistent with the field numbers and accessor names below.
     String[] descriptorData = {
-        "\n7BellaNix/Data/Telemetry/PasscodeRedeemTelemetry.proto\022\031POG"
-            + "OProtos.Data.Telemetry\"\200\001\n\027PasscodeRedeem"
+        "\n5BellaNix/Data/Telemetry/PasscodeRedeemTelemetry.proto\022\027Bel"
+            + "laNix.Data.Telemetry\"\200\001\n\027PasscodeRedeem"
             + "Telemetry\022\016\n\006result\030\001 \001(\t\022\020\n\010passcode\030\002 "
             + "\001(\t\022\024\n\014country_code\030\003 \001(\t\022\025\n\rlanguage_co"
             + "de\030\004 \001(\t\022\026\n\016bundle_version\030\005 \001(\tb\006proto3"

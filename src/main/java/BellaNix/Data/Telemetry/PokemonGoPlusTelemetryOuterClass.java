@@ -27,7 +27,7 @@ public final class PokemonGoPlusTelemetryOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n6POGOProtos/Data/Telemetry/PokemonGoPlusTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a'POGOProtos/Enums/PokemonGoPlusIds.proto\"s\n\u0016PokemonGoPlusTelemetry\u00129\n\rpgp_event_ids\u0018\u0001 \u0001(\u000e2\".POGOProtos.Enums.PokemonGoPlusIds\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005\u0012\u000f\n\u0007version\u0018\u0003 \u0001(\u0005b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n4BellaNix/Data/Telemetry/PokemonGoPlusTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a%BellaNix/Enums/PokemonGoPlusIds.proto\"q\n\u0016PokemonGoPlusTelemetry\u00127\n\rpgp_event_ids\u0018\u0001 \u0001(\u000e2 .BellaNix.Enums.PokemonGoPlusIds\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0005\u0012\u000f\n\u0007version\u0018\u0003 \u0001(\u0005b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             PokemonGoPlusTelemetryOuterClass.descriptor = root;

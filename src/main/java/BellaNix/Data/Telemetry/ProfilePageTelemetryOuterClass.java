@@ -39,9 +39,9 @@ public final class ProfilePageTelemetryOuterClass {
 
     static {
         String[] descriptorData = new String[] {
-            "\n4BellaNix/Data/Telemetry/ProfilePageTelemetry.proto\u0012\u0019" +
-                "BellaNix.Data.Telemetry\u001a#BellaNix/Enums/TelemetryIds.proto\"`\n\u0014Pr" +
-                "ofilePageTelemetry\u0012H\n\u0015profile_page_click_id\u0018\u0001 \u0001(\u000e2)" +
+            "\n2BellaNix/Data/Telemetry/ProfilePageTelemetry.proto\u0012\u0017" +
+                "BellaNix.Data.Telemetry\u001a!BellaNix/Enums/TelemetryIds.proto\"^\n\u0014Pr" +
+                "ofilePageTelemetry\u0012F\n\u0015profile_page_click_id\u0018\u0001 \u0001(\u000e2'" +
                 ".BellaNix.Enums.ProfilePageTelemetryIdsb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

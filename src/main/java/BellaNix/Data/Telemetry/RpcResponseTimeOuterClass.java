@@ -26,7 +26,7 @@ public final class RpcResponseTimeOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Data_Telemetry_RpcResponseTime_fieldAccessorTable;
 
     static {
-        final String[] descriptorData = {"\n/POGOProtos/Data/Telemetry/RpcResponseTime.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a0POGOProtos/Networking/Requests/RequestType.proto\"\u0081\u0001\n\u000fRpcResponseTime\u0012;\n\u0006rpc_id\u0018\u0001 \u0001(\u000e2+.POGOProtos.Networking.Requests.RequestType\u0012\u0012\n\ncount_call\u0018\u0002 \u0001(\u0005\u0012\u001d\n\u0015average_response_time\u0018\u0003 \u0001(\u0002b\u0006proto3"};
+        final String[] descriptorData = {"\n-BellaNix/Data/Telemetry/RpcResponseTime.proto\u0012\u0017BellaNix.Data.Telemetry\u001a.BellaNix/Networking/Requests/RequestType.proto\"\u007f\n\u000fRpcResponseTime\u00129\n\u0006rpc_id\u0018\u0001 \u0001(\u000e2).BellaNix.Networking.Requests.RequestType\u0012\u0012\n\ncount_call\u0018\u0002 \u0001(\u0005\u0012\u001d\n\u0015average_response_time\u0018\u0003 \u0001(\u0002b\u0006proto3"};
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
                 RpcResponseTimeOuterClass.descriptor = root;

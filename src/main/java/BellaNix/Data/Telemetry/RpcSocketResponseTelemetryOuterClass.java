@@ -29,7 +29,7 @@ public final class RpcSocketResponseTelemetryOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n:POGOProtos/Data/Telemetry/RpcSocketResponseTelemetry.proto\u0012\u0019POGOProtos.Data.Telemetry\u001a5POGOProtos/Data/Telemetry/RpcSocketResponseTime.proto\"\u0081\u0001\n\u001aRpcSocketResponseTelemetry\u0012\u0017\n\u000fwindow_duration\u0018\u0001 \u0001(\u0002\u0012J\n\u0010response_timings\u0018\u0002 \u0003(\u000b20.POGOProtos.Data.Telemetry.RpcSocketResponseTimeb\u0006proto3"};
+        String[] descriptorData = {"\n8BellaNix/Data/Telemetry/RpcSocketResponseTelemetry.proto\u0012\u0017BellaNix.Data.Telemetry\u001a3BellaNix/Data/Telemetry/RpcSocketResponseTime.proto\"\u007f\n\u001aRpcSocketResponseTelemetry\u0012\u0017\n\u000fwindow_duration\u0018\u0001 \u0001(\u0002\u0012H\n\u0010response_timings\u0018\u0002 \u0003(\u000b2..BellaNix.Data.Telemetry.RpcSocketResponseTimeb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 RpcSocketResponseTelemetryOuterClass.descriptor = root;

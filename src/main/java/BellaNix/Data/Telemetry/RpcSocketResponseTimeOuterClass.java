@@ -1043,8 +1043,8 @@ GeneratedMessageV3.FieldAccessorTable    internal_static_BellaNix_Data_Telemetry
     private static  Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n5BellaNix/Data/Telemetry/RpcSocketRes" +
-                        "ponseTime.proto\022\031BellaNix.Data.Telemet" +
+                "\n3BellaNix/Data/Telemetry/RpcSocketRes" +
+                        "ponseTime.proto\022\027BellaNix.Data.Telemet" +
                         "ry\"\220\001\n\025RpcSocketResponseTime\022\022\n\nrequest_" +
                         "id\030\001 \001(\004\022\020\n\010probe_id\030\002 \001(\t\022\025\n\rresponse_" +
                         "time\030\003 \001(\002\022\024\n\014side_channel\030\004 \001(\010\022\016\n\006ad_" +

@@ -827,7 +827,7 @@ public final class MapPokemonOuterClass {
   }
 
   static {
-    String[] descriptorData = {"\n'BellaNix/Map/Pokemon/MapPokemon.proto\u0012\u0016BellaNix.Map.Pokemon\u001a$BellaNix/Data/PokemonDisplay.proto\u001a BellaNix/Enums/PokemonId.proto\"\u00eb\u0001\n\nMapPokemon\u0012\u0016\n\u000espawn_point_id\u0018\u0001 \u0001(\t\u0012\u0014\n\fencounter_id\u0018\u0002 \u0001(\u0006\u0012/\n\npokemon_id\u0018\u0003 \u0001(\u000e2\u001b.BellaNix.Enums.PokemonId\u0012\u001f\n\u0017expiration_timestamp_ms\u0018\u0004 \u0001(\u0003\u0012\u0010\n\blatitude\u0018\u0005 \u0001(\u0001\u0012\u0011\n\tlongitude\u0018\u0006 \u0001(\u0001\u00128\n\u000fpokemon_display\u0018\u0007 \u0001(\u000b2\u001f.BellaNix.Data.PokemonDisplayb\u0006proto3"};
+    String[] descriptorData = {"\n%BellaNix/Map/Pokemon/MapPokemon.proto\u0012\u0014BellaNix.Map.Pokemon\u001a\"BellaNix/Data/PokemonDisplay.proto\u001a\u001eBellaNix/Enums/PokemonId.proto\"\u00e7\u0001\n\nMapPokemon\u0012\u0016\n\u000espawn_point_id\u0018\u0001 \u0001(\t\u0012\u0014\n\fencounter_id\u0018\u0002 \u0001(\u0006\u0012-\n\npokemon_id\u0018\u0003 \u0001(\u000e2\u0019.BellaNix.Enums.PokemonId\u0012\u001f\n\u0017expiration_timestamp_ms\u0018\u0004 \u0001(\u0003\u0012\u0010\n\blatitude\u0018\u0005 \u0001(\u0001\u0012\u0011\n\tlongitude\u0018\u0006 \u0001(\u0001\u00126\n\u000fpokemon_display\u0018\u0007 \u0001(\u000b2\u001d.BellaNix.Data.PokemonDisplayb\u0006proto3"};
     FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         MapPokemonOuterClass.descriptor = root;

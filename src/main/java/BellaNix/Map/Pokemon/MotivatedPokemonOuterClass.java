@@ -37,11 +37,11 @@ public final class MotivatedPokemonOuterClass {
 
   static {
     String[] descriptorData = {
-      "\n-BellaNix/Map/Pokemon/MotivatedPokemon.proto\u0012\u0016POGOProto"
-          + "s.Map.Pokemon\u001a\u001fPOGOProtos/Data/FoodValue.proto\u001a!POGO"
-          + "Protos/Data/PokemonData.proto\"\u0082\u0002\n"
-          + "\u0010MotivatedPokemon\u0012-\n"
-          + "\u0007pokemon\u0018\u0001 \u0001(\u000b2\u001c.POGOProtos.Data.P"
+      "\n+BellaNix/Map/Pokemon/MotivatedPokemon.proto\u0012\u0014BellaNix"
+          + ".Map.Pokemon\u001a\u001dBellaNix/Data/FoodValue.proto\u001a\u001fBell"
+          + "aNix/Data/PokemonData.proto\"\u00fe\u0001\n"
+          + "\u0010MotivatedPokemon\u0012+\n"
+          + "\u0007pokemon\u0018\u0001 \u0001(\u000b2\u001a.BellaNix.Data.P"
           + "okemonData\u0012\u0011\n"
           + "\tdeploy_ms\u0018\u0002 \u0001(\u0003\u0012\u0018\n"
           + "\u0010cp_when_deployed\u0018\u0003 \u0001(\u0005\u0012\u0016\n"
@@ -49,9 +49,9 @@ public final class MotivatedPokemonOuterClass {
           + "\u0006cp_now\u0018\u0005 \u0001(\u0005\u0012\u0013\n"
           + "\u000bberry_value\u0018\u0006 \u0001(\u0002\u0012%\n"
           + "\u001dfeed_cooldown_duration_millis\u0018\u0007 \u0001(\u0003\u0012"
-          + ".\n"
+          + ",\n"
           + "\n"
-          + "food_value\u0018\b \u0003(\u000b2\u001a.POGOProtos.Data.FoodValueb\u0006proto3"
+          + "food_value\u0018\b \u0003(\u000b2\u0018.BellaNix.Data.FoodValueb\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -44,7 +44,7 @@ public final class NearbyPokemonOuterClass
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        final String[] descriptorData = { "\n*BellaNix/Map/Pokemon/NearbyPokemon.proto\u0012\u0016BellaNix.Map.Pokemon\u001a BellaNix/Enums/PokemonId.proto\u001a$BellaNix/Data/PokemonDisplay.proto\"\u00d5\u0001\n\rNearbyPokemon\u0012/\n\npokemon_id\u0018\u0001 \u0001(\u000e2\u001b.BellaNix.Enums.PokemonId\u0012\u001a\n\u0012distance_in_meters\u0018\u0002 \u0001(\u0002\u0012\u0014\n\fencounter_id\u0018\u0003 \u0001(\u0006\u0012\u000f\n\u0007fort_id\u0018\u0004 \u0001(\t\u0012\u0016\n\u000efort_image_url\u0018\u0005 \u0001(\t\u00128\n\u000fpokemon_display\u0018\u0006 \u0001(\u000b2\u001f.BellaNix.Data.PokemonDisplayb\u0006proto3" };
+        final String[] descriptorData = { "\n(BellaNix/Map/Pokemon/NearbyPokemon.proto\u0012\u0014BellaNix.Map.Pokemon\u001a\u001eBellaNix/Enums/PokemonId.proto\u001a\"BellaNix/Data/PokemonDisplay.proto\"\u00d1\u0001\n\rNearbyPokemon\u0012-\n\npokemon_id\u0018\u0001 \u0001(\u000e2\u0019.BellaNix.Enums.PokemonId\u0012\u001a\n\u0012distance_in_meters\u0018\u0002 \u0001(\u0002\u0012\u0014\n\fencounter_id\u0018\u0003 \u0001(\u0006\u0012\u000f\n\u0007fort_id\u0018\u0004 \u0001(\t\u0012\u0016\n\u000efort_image_url\u0018\u0005 \u0001(\t\u00126\n\u000fpokemon_display\u0018\u0006 \u0001(\u000b2\u001d.BellaNix.Data.PokemonDisplayb\u0006proto3" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
                 NearbyPokemonOuterClass.descriptor = root;

@@ -49,7 +49,7 @@ public final class ClientWeatherOuterClass {
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Map_Weather_ClientWeather_fieldAccessorTable;
 
   static {
-    String[] arrayOfString = { "\n*BellaNix/Map/Weather/ClientWeather.proto\022\026BellaNix.Map.Weather\032+BellaNix/Map/Weather/DisplayWeather.proto\032,BellaNix/Map/Weather/GameplayWeather.proto\032)BellaNix/Map/Weather/WeatherAlert.proto\"\u00dd\001\n\rClientWeather\022\022\n\ns2_cell_id\030\001 \001(\003\022?\n\017display_weather\030\002 \001(\0132&.BellaNix.Map.Weather.DisplayWeather\022A\n\020gameplay_weather\030\003 \001(\0132'.BellaNix.Map.Weather.GameplayWeather\0224\n\006alerts\030\004 \003(\0132$.BellaNix.Map.Weather.WeatherAlertb\006proto3" };
+    String[] arrayOfString = { "\n(BellaNix/Map/Weather/ClientWeather.proto\022\u0014BellaNix.Map.Weather\032)BellaNix/Map/Weather/DisplayWeather.proto\032*BellaNix/Map/Weather/GameplayWeather.proto\032'BellaNix/Map/Weather/WeatherAlert.proto\"\u00d7\001\n\rClientWeather\022\022\n\ns2_cell_id\030\001 \001(\003\022=\n\017display_weather\030\002 \001(\0132$.BellaNix.Map.Weather.DisplayWeather\022?\n\020gameplay_weather\030\003 \001(\0132%.BellaNix.Map.Weather.GameplayWeather\0222\n\006alerts\030\004 \003(\0132\".BellaNix.Map.Weather.WeatherAlertb\006proto3" };
     Descriptors.FileDescriptor.InternalDescriptorAssigner local1 = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor paramAnonymousFileDescriptor)
       {

@@ -1417,15 +1417,15 @@ public final class ClaimCodenameResponseOuterClass {
         // Serialized file descriptor for this schema, split into pieces. Parsing, reflection and
         // the Status descriptor all read from it, so its contents must stay exactly as they are.
         String[] descriptorData = {
-                "\n;BellaNix/Networking/Responses/ClaimC" +
-                        "odenameResponse.proto\022\037BellaNix.Networ" +
-                        "king.Responses\032 BellaNix/Data/PlayerDat" +
-                        "a.proto\"\202\003\n\025ClaimCodenameResponse\022\020\n\010cod" +
+                "\n9BellaNix/Networking/Responses/ClaimC" +
+                        "odenameResponse.proto\022\035BellaNix.Networ" +
+                        "king.Responses\032\036BellaNix/Data/PlayerDat" +
+                        "a.proto\"\376\002\n\025ClaimCodenameResponse\022\020\n\010cod" +
                         "ename\030\001 \001(\t\022\024\n\014user_message\030\002 \001(\t\022\025\n\ris_" +
-                        "assignable\030\003 \001(\010\022M\n\006status\030\004 \001(\0162=.POGOP" +
-                        "rotos.Networking.Responses.ClaimCodename" +
-                        "Response.Status\0223\n\016updated_player\030\005 \001(\0132" +
-                        "\033.BellaNix.Data.PlayerData\022\033\n\023suggeste" +
+                        "assignable\030\003 \001(\010\022K\n\006status\030\004 \001(\0162;.Bella" +
+                        "Nix.Networking.Responses.ClaimCodename" +
+                        "Response.Status\0221\n\016updated_player\030\005 \001(\0132" +
+                        "\031.BellaNix.Data.PlayerData\022\033\n\023suggeste" +
                         "d_codenames\030\006 \003(\t\"\210\001\n\006Status\022\t\n\005UNSET\020\000\022" +
                         "\013\n\007SUCCESS\020\001\022\032\n\026CODENAME_NOT_AVAILABLE\020\002\022" +
                         "\026\n\022CODENAME_NOT_VALID\020\003\022\021\n\rCURRENT_OWNER" +

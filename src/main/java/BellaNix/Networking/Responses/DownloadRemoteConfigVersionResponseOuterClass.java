@@ -60,7 +60,7 @@ public final class DownloadRemoteConfigVersionResponseOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\nIPOGOProtos/Networking/Responses/DownloadRemoteConfigVersionResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\"\u0083\u0002\n#DownloadRemoteConfigVersionResponse\u0012[\n\u0006result\u0018\u0001 \u0001(\u000e2K.POGOProtos.Networking.Responses.DownloadRemoteConfigVersionResponse.Result\u0012#\n\u001bitem_templates_timestamp_ms\u0018\u0002 \u0001(\u0004\u0012!\n\u0019asset_digest_timestamp_ms\u0018\u0003 \u0001(\u0004\u0012\u0015\n\rexperiment_id\u0018\u0004 \u0003(\r\" \n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"};
+        String[] descriptorData = {"\nGBellaNix/Networking/Responses/DownloadRemoteConfigVersionResponse.proto\u0012\u001dBellaNix.Networking.Responses\"\u0081\u0002\n#DownloadRemoteConfigVersionResponse\u0012Y\n\u0006result\u0018\u0001 \u0001(\u000e2I.BellaNix.Networking.Responses.DownloadRemoteConfigVersionResponse.Result\u0012#\n\u001bitem_templates_timestamp_ms\u0018\u0002 \u0001(\u0004\u0012!\n\u0019asset_digest_timestamp_ms\u0018\u0003 \u0001(\u0004\u0012\u0015\n\rexperiment_id\u0018\u0004 \u0003(\r\" \n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DownloadRemoteConfigVersionResponseOuterClass.descriptor = root;

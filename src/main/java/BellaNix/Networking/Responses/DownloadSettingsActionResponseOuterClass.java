@@ -42,7 +42,7 @@ public final class DownloadSettingsActionResponseOuterClass
     }
     
     static {
-        final String[] descriptorData = { "\nDPOGOProtos/Networking/Responses/DownloadSettingsActionResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\u001a(POGOProtos/Settings/GlobalSettings.proto\"t\n\u001eDownloadSettingsActionResponse\u0012\r\n\u0005error\u0018\u0001 \u0001(\t\u0012\f\n\u0004hash\u0018\u0002 \u0001(\t\u00125\n\bsettings\u0018\u0003 \u0001(\u000b2#.POGOProtos.Settings.GlobalSettingsb\u0006proto3" };
+        final String[] descriptorData = { "\nBBellaNix/Networking/Responses/DownloadSettingsActionResponse.proto\u0012\u001dBellaNix.Networking.Responses\u001a&BellaNix/Settings/GlobalSettings.proto\"r\n\u001eDownloadSettingsActionResponse\u0012\r\n\u0005error\u0018\u0001 \u0001(\t\u0012\f\n\u0004hash\u0018\u0002 \u0001(\t\u00123\n\bsettings\u0018\u0003 \u0001(\u000b2!.BellaNix.Settings.GlobalSettingsb\u0006proto3" };
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {

@@ -31,7 +31,7 @@ public final class FetchAllNewsResponseOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n:POGOProtos/Networking/Responses/FetchAllNewsResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\u001a&POGOProtos/Data/News/CurrentNews.proto\"\u00d2\u0001\n\u0014FetchAllNewsResponse\u0012L\n\u0006result\u0018\u0001 \u0001(\u000e2<.POGOProtos.Networking.Responses.FetchAllNewsResponse.Result\u00127\n\fcurrent_news\u0018\u0002 \u0001(\u000b2!.POGOProtos.Data.News.CurrentNews\"3\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rNO_NEWS_FOUND\u0010\u0002b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n8BellaNix/Networking/Responses/FetchAllNewsResponse.proto\u0012\u001dBellaNix.Networking.Responses\u001a$BellaNix/Data/News/CurrentNews.proto\"\u00ce\u0001\n\u0014FetchAllNewsResponse\u0012J\n\u0006result\u0018\u0001 \u0001(\u000e2:.BellaNix.Networking.Responses.FetchAllNewsResponse.Result\u00125\n\fcurrent_news\u0018\u0002 \u0001(\u000b2\u001f.BellaNix.Data.News.CurrentNews\"3\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rNO_NEWS_FOUND\u0010\u0002b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             FetchAllNewsResponseOuterClass.descriptor = root;

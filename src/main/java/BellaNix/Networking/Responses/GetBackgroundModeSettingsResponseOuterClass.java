@@ -31,7 +31,7 @@ public final class GetBackgroundModeSettingsResponseOuterClass {
   private static Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = new String[]{"\nGPOGOProtos/Networking/Responses/GetBackgroundModeSettingsResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\u001a6POGOProtos/Settings/BackgroundModeClientSettings.proto\"\u00f8\u0001\n!GetBackgroundModeSettingsResponse\u0012Y\n\u0006status\u0018\u0001 \u0001(\u000e2I.POGOProtos.Networking.Responses.GetBackgroundModeSettingsResponse.Status\u0012C\n\bsettings\u0018\u0002 \u0001(\u000b21.POGOProtos.Settings.BackgroundModeClientSettings\"3\n\u0006Status\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rERROR_UNKNOWN\u0010\u0002b\u0006proto3"};
+    String[] descriptorData = new String[]{"\nEBellaNix/Networking/Responses/GetBackgroundModeSettingsResponse.proto\u0012\u001dBellaNix.Networking.Responses\u001a4BellaNix/Settings/BackgroundModeClientSettings.proto\"\u00f4\u0001\n!GetBackgroundModeSettingsResponse\u0012W\n\u0006status\u0018\u0001 \u0001(\u000e2G.BellaNix.Networking.Responses.GetBackgroundModeSettingsResponse.Status\u0012A\n\bsettings\u0018\u0002 \u0001(\u000b2/.BellaNix.Settings.BackgroundModeClientSettings\"3\n\u0006Status\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rERROR_UNKNOWN\u0010\u0002b\u0006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         GetBackgroundModeSettingsResponseOuterClass.descriptor = root;

@@ -40,7 +40,7 @@ public final class GetPlayerDayResponseOuterClass {
    private static Descriptors.FileDescriptor descriptor;
    
    static {
-      String[] descriptorData = new String[]{"\n:POGOProtos/Networking/Responses/GetPlayerDayResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\"\u00a6\u0001\n\u0014GetPlayerDayResponse\u0012L\n\u0006result\u0018\u0001 \u0001(\u000e2<.POGOProtos.Networking.Responses.GetPlayerDayResponse.Result\u0012\u000b\n\u0003day\u0018\u0002 \u0001(\u0003\"3\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rERROR_UNKNOWN\u0010\u0002b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n8BellaNix/Networking/Responses/GetPlayerDayResponse.proto\u0012\u001dBellaNix.Networking.Responses\"\u00a4\u0001\n\u0014GetPlayerDayResponse\u0012J\n\u0006result\u0018\u0001 \u0001(\u000e2:.BellaNix.Networking.Responses.GetPlayerDayResponse.Result\u0012\u000b\n\u0003day\u0018\u0002 \u0001(\u0003\"3\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rERROR_UNKNOWN\u0010\u0002b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             GetPlayerDayResponseOuterClass.descriptor = root;

@@ -1514,11 +1514,11 @@ public final class GetPlayerResponseOuterClass {
         // This is the serialised descriptor for this message. Its field numbers and types must
         // agree with the tags and field-number constants used in this class.
         String[] descriptorData = {
-                "\n7BellaNix/Networking/Responses/GetPlay"
-                        + "erResponse.proto\022\037BellaNix.Networking"
-                        + ".Responses\032 BellaNix/Data/PlayerData.p"
-                        + "roto\"\234\002\n\021GetPlayerResponse\022\017\n\007success\030\001"
-                        + " \001(\010\0220\n\013player_data\030\002 \001(\0132\033.BellaNix"
+                "\n5BellaNix/Networking/Responses/GetPlay"
+                        + "erResponse.proto\022\035BellaNix.Networking"
+                        + ".Responses\032\036BellaNix/Data/PlayerData.p"
+                        + "roto\"\232\002\n\021GetPlayerResponse\022\017\n\007success\030\001"
+                        + " \001(\010\022.\n\013player_data\030\002 \001(\0132\031.BellaNix"
                         + ".Data.PlayerData\022\016\n\006banned\030\003 \001(\010\022\014\n\004war"
                         + "n\030\004 \001(\010\022\023\n\013was_created\030\005 \001(\010\022!\n\031warn_me"
                         + "ssage_acknowledged\030\006 \001(\010\022\025\n\rwas_suspended"

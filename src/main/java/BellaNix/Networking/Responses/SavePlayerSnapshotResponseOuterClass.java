@@ -27,7 +27,7 @@ public final class SavePlayerSnapshotResponseOuterClass {
 
    static {
       // Serialized form of the .proto file this class was generated from
-      String[] descriptorData = new String[]{"\n@POGOProtos/Networking/Responses/SavePlayerSnapshotResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\"\u00e3\u0001\n\u001aSavePlayerSnapshotResponse\u0012R\n\u0006result\u0018\u0001 \u0001(\u000e2B.POGOProtos.Networking.Responses.SavePlayerSnapshotResponse.Result\"q\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0016\n\u0012TOO_SOON_TO_UPDATE\u0010\u0002\u0012\u001a\n\u0016ERROR_FAILED_TO_UPDATE\u0010\u0003\u0012\u001b\n\u0017ERROR_REQUEST_TIMED_OUT\u0010\u0004b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n>BellaNix/Networking/Responses/SavePlayerSnapshotResponse.proto\u0012\u001dBellaNix.Networking.Responses\"\u00e1\u0001\n\u001aSavePlayerSnapshotResponse\u0012P\n\u0006result\u0018\u0001 \u0001(\u000e2@.BellaNix.Networking.Responses.SavePlayerSnapshotResponse.Result\"q\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0016\n\u0012TOO_SOON_TO_UPDATE\u0010\u0002\u0012\u001a\n\u0016ERROR_FAILED_TO_UPDATE\u0010\u0003\u0012\u001b\n\u0017ERROR_REQUEST_TIMED_OUT\u0010\u0004b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             SavePlayerSnapshotResponseOuterClass.descriptor = root;

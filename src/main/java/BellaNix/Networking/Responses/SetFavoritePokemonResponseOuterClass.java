@@ -43,7 +43,7 @@ public final class SetFavoritePokemonResponseOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Networking_Responses_SetFavoritePokemonResponse_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n@POGOProtos/Networking/Responses/SetFavoritePokemonResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\"\u00c9\u0001\n\u001aSetFavoritePokemonResponse\u0012R\n\u0006result\u0018\u0001 \u0001(\u000e2B.POGOProtos.Networking.Responses.SetFavoritePokemonResponse.Result\"W\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u001b\n\u0017ERROR_POKEMON_NOT_FOUND\u0010\u0002\u0012\u0018\n\u0014ERROR_POKEMON_IS_EGG\u0010\u0003b\u0006proto3"};
+        String[] descriptorData = {"\n>BellaNix/Networking/Responses/SetFavoritePokemonResponse.proto\u0012\u001dBellaNix.Networking.Responses\"\u00c7\u0001\n\u001aSetFavoritePokemonResponse\u0012P\n\u0006result\u0018\u0001 \u0001(\u000e2@.BellaNix.Networking.Responses.SetFavoritePokemonResponse.Result\"W\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u001b\n\u0017ERROR_POKEMON_NOT_FOUND\u0010\u0002\u0012\u0018\n\u0014ERROR_POKEMON_IS_EGG\u0010\u0003b\u0006proto3"};
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner ()
         {

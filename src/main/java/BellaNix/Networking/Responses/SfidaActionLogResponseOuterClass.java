@@ -809,7 +809,7 @@ public final class SfidaActionLogResponseOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n<POGOProtos/Networking/Responses/SfidaActionLogResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\u001a)POGOProtos/Data/Logs/ActionLogEntry.proto\"\u00c5\u0001\n\026SfidaActionLogResponse\u0012N\n\u0006result\u0018\u0001 \u0001(\u000e2>.POGOProtos.Networking.Responses.SfidaActionLogResponse.Result\u00129\n\u000blog_entries\u0018\u0002 \u0003(\u000b2$.POGOProtos.Data.Logs.ActionLogEntry\" \n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"};
+        String[] descriptorData = {"\n:BellaNix/Networking/Responses/SfidaActionLogResponse.proto\u0012\u001dBellaNix.Networking.Responses\u001a'BellaNix/Data/Logs/ActionLogEntry.proto\"\u00c1\u0001\n\026SfidaActionLogResponse\u0012L\n\u0006result\u0018\u0001 \u0001(\u000e2<.BellaNix.Networking.Responses.SfidaActionLogResponse.Result\u00127\n\u000blog_entries\u0018\u0002 \u0003(\u000b2\".BellaNix.Data.Logs.ActionLogEntry\" \n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001b\u0006proto3"};
 
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {

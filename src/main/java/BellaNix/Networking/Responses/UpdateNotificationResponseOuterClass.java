@@ -42,7 +42,7 @@ public final class UpdateNotificationResponseOuterClass {
 
     // Builds the file descriptor from its serialized form
     static {
-        String[] descriptorData = {"\n@POGOProtos/Networking/Responses/UpdateNotificationResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\u001a(POGOProtos/Enums/NotificationState.proto\"\u0087\u0001\n\u001aUpdateNotificationResponse\u0012\u0018\n\u0010notification_ids\u0018\u0001 \u0003(\t\u0012\u001b\n\u0013create_timestamp_ms\u0018\u0002 \u0003(\u0003\u00122\n\u0005state\u0018\u0003 \u0001(\u000e2#.POGOProtos.Enums.NotificationStateb\u0006proto3"};
+        String[] descriptorData = {"\n>BellaNix/Networking/Responses/UpdateNotificationResponse.proto\u0012\u001dBellaNix.Networking.Responses\u001a&BellaNix/Enums/NotificationState.proto\"\u0085\u0001\n\u001aUpdateNotificationResponse\u0012\u0018\n\u0010notification_ids\u0018\u0001 \u0003(\t\u0012\u001b\n\u0013create_timestamp_ms\u0018\u0002 \u0003(\u0003\u00120\n\u0005state\u0018\u0003 \u0001(\u000e2!.BellaNix.Enums.NotificationStateb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 UpdateNotificationResponseOuterClass.descriptor = root;

@@ -1282,15 +1282,15 @@ public final class UseItemMoveRerollResponseOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n?BellaNix/Networking/Responses/UseIte"
-                        + "mMoveRerollResponse.proto\022\037BellaNix.Net"
-                        + "working.Responses\032!BellaNix/Data/Pokemo"
-                        + "nData.proto\"\217\003\n\031UseItemMoveRerollRespons"
-                        + "e\022Q\n\006result\030\001 \001(\0162A.BellaNix.Networkin"
+                "\n=BellaNix/Networking/Responses/UseIte"
+                        + "mMoveRerollResponse.proto\022\035BellaNix.Net"
+                        + "working.Responses\032\037BellaNix/Data/Pokemo"
+                        + "nData.proto\"\211\003\n\031UseItemMoveRerollRespons"
+                        + "e\022O\n\006result\030\001 \001(\0162?.BellaNix.Networkin"
                         + "g.Responses.UseItemMoveRerollResponse.Res"
-                        + "ult\0226\n\020upgraded_pokemon\030\002 \001(\0132\034.POGOProt"
-                        + "os.Data.PokemonData\022;\n\025next_upgraded_poke"
-                        + "mon\030\003 \001(\0132\034.BellaNix.Data.PokemonData\""
+                        + "ult\0224\n\020upgraded_pokemon\030\002 \001(\0132\032.BellaNix"
+                        + ".Data.PokemonData\0229\n\025next_upgraded_poke"
+                        + "mon\030\003 \001(\0132\032.BellaNix.Data.PokemonData\""
                         + "\251\001\n\006Result\022\t\n\005UNSET\020\000\022\013\n\007SUCCESS\020\001\022\016\n\nN"
                         + "O_POKEMON\020\002\022\022\n\016NO_OTHER_MOVES\020\003\022\r\n\tNO_P"
                         + "LAYER\020\004\022\023\n\017WRONG_ITEM_TYPE\020\005\022\031\n\025ITEM_NO"

@@ -52,7 +52,7 @@ public final class BadgeSettingsOuterClass {
 
     static {
         final String[] descriptorData = {
-                "\n.POGOProtos/Settings/Master/BadgeSettings.proto\u0012\u001aPOGOProtos.Settings.Master\u001a POGOProtos/Enums/BadgeType.proto\u001a.POGOProtos/Data/Badge/BadgeCaptureReward.proto\u001a3POGOProtos/Settings/Master/EventBadgeSettings.proto\"\u00ae\u0002\n\rBadgeSettings\u0012/\n\nbadge_type\u0018\u0001 \u0001(\u000e2\u001b.POGOProtos.Enums.BadgeType\u0012\u0012\n\nbadge_rank\u0018\u0002 \u0001(\u0005\u0012\u000f\n\u0007targets\u0018\u0003 \u0003(\u0005\u0012A\n\u000ecapture_reward\u0018\u0004 \u0003(\u000b2).POGOProtos.Data.Badge.BadgeCaptureReward\u0012\u0013\n\u000bevent_badge\u0018\u0005 \u0001(\b\u0012L\n\u0014event_badge_settings\u0018\u0006 \u0001(\u000b2..POGOProtos.Settings.Master.EventBadgeSettings\u0012!\n\u0019combat_league_template_id\u0018\u0007 \u0001(\tb\u0006proto3"};
+                "\n,BellaNix/Settings/Master/BadgeSettings.proto\u0012\u0018BellaNix.Settings.Master\u001a\u001eBellaNix/Enums/BadgeType.proto\u001a,BellaNix/Data/Badge/BadgeCaptureReward.proto\u001a1BellaNix/Settings/Master/EventBadgeSettings.proto\"\u00a8\u0002\n\rBadgeSettings\u0012-\n\nbadge_type\u0018\u0001 \u0001(\u000e2\u0019.BellaNix.Enums.BadgeType\u0012\u0012\n\nbadge_rank\u0018\u0002 \u0001(\u0005\u0012\u000f\n\u0007targets\u0018\u0003 \u0003(\u0005\u0012?\n\u000ecapture_reward\u0018\u0004 \u0003(\u000b2'.BellaNix.Data.Badge.BadgeCaptureReward\u0012\u0013\n\u000bevent_badge\u0018\u0005 \u0001(\b\u0012J\n\u0014event_badge_settings\u0018\u0006 \u0001(\u000b2,.BellaNix.Settings.Master.EventBadgeSettings\u0012!\n\u0019combat_league_template_id\u0018\u0007 \u0001(\tb\u0006proto3"};
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
                 BadgeSettingsOuterClass.descriptor = root;
@@ -105,6 +105,7 @@ public final class BadgeSettingsOuterClass {
 
     public static final class BadgeSettings extends GeneratedMessageV3 implements BadgeSettingsOrBuilder {
         private static final long serialVersionUID = 0L;
+        private int bitField0_;
         public static final int BADGE_TYPE_FIELD_NUMBER = 1;
         private int badgeType_;
         public static final int BADGE_RANK_FIELD_NUMBER = 2;

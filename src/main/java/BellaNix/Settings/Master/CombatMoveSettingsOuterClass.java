@@ -15,7 +15,6 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -35,7 +34,7 @@ public final class CombatMoveSettingsOuterClass {
 
    // Builds the file descriptor from the serialized proto definition and its dependencies.
    static {
-      String[] descriptorData = new String[]{"\n3POGOProtos/Settings/Master/CombatMoveSettings.proto\u0012\u001aPOGOProtos.Settings.Master\u001a\"POGOProtos/Enums/PokemonType.proto\u001a\"POGOProtos/Enums/PokemonMove.proto\u001a,POGOProtos/Data/Combat/CombatMoveBuffs.proto\"\u00fa\u0001\n\u0012CombatMoveSettings\u00120\n\tunique_id\u0018\u0001 \u0001(\u000e2\u001d.POGOProtos.Enums.PokemonMove\u0012+\n\u0004type\u0018\u0002 \u0001(\u000e2\u001d.POGOProtos.Enums.PokemonType\u0012\r\n\u0005power\u0018\u0003 \u0001(\u0002\u0012\u0010\n\bvfx_name\u0018\u0004 \u0001(\t\u0012\u0016\n\u000eduration_turns\u0018\u0005 \u0001(\u0005\u0012\u0014\n\fenergy_delta\u0018\u0006 \u0001(\u0005\u00126\n\u0005buffs\u0018\u0007 \u0001(\u000b2'.POGOProtos.Data.Combat.CombatMoveBuffsb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n1BellaNix/Settings/Master/CombatMoveSettings.proto\u0012\u0018BellaNix.Settings.Master\u001a BellaNix/Enums/PokemonType.proto\u001a BellaNix/Enums/PokemonMove.proto\u001a*BellaNix/Data/Combat/CombatMoveBuffs.proto\"\u00f4\u0001\n\u0012CombatMoveSettings\u0012.\n\tunique_id\u0018\u0001 \u0001(\u000e2\u001b.BellaNix.Enums.PokemonMove\u0012)\n\u0004type\u0018\u0002 \u0001(\u000e2\u001b.BellaNix.Enums.PokemonType\u0012\r\n\u0005power\u0018\u0003 \u0001(\u0002\u0012\u0010\n\bvfx_name\u0018\u0004 \u0001(\t\u0012\u0016\n\u000eduration_turns\u0018\u0005 \u0001(\u0005\u0012\u0014\n\fenergy_delta\u0018\u0006 \u0001(\u0005\u00124\n\u0005buffs\u0018\u0007 \u0001(\u000b2%.BellaNix.Data.Combat.CombatMoveBuffsb\u0006proto3"};
       FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             CombatMoveSettingsOuterClass.descriptor = root;

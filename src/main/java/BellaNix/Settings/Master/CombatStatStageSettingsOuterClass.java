@@ -28,7 +28,7 @@ public final class CombatStatStageSettingsOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n8POGOProtos/Settings/Master/CombatStatStageSettings.proto\u0012\u001aPOGOProtos.Settings.Master\"\u0092\u0001\n\u0017CombatStatStageSettings\u0012\u001a\n\u0012minimum_stat_stage\u0018\u0001 \u0001(\u0005\u0012\u001a\n\u0012maximum_stat_stage\u0018\u0002 \u0001(\u0005\u0012\u001e\n\u0016attack_buff_multiplier\u0018\u0003 \u0003(\u0002\u0012\u001f\n\u0017defense_buff_multiplier\u0018\u0004 \u0003(\u0002b\u0006proto3"};
+      String[] descriptorData = new String[]{"\n6BellaNix/Settings/Master/CombatStatStageSettings.proto\u0012\u0018BellaNix.Settings.Master\"\u0092\u0001\n\u0017CombatStatStageSettings\u0012\u001a\n\u0012minimum_stat_stage\u0018\u0001 \u0001(\u0005\u0012\u001a\n\u0012maximum_stat_stage\u0018\u0002 \u0001(\u0005\u0012\u001e\n\u0016attack_buff_multiplier\u0018\u0003 \u0003(\u0002\u0012\u001f\n\u0017defense_buff_multiplier\u0018\u0004 \u0003(\u0002b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             CombatStatStageSettingsOuterClass.descriptor = root;

@@ -25,9 +25,9 @@ public final class MoveSequenceSettingsOuterClass
     static
     {
         String[] descriptorData = {
-                "\n5BellaNix/Settings/Master/MoveSequenceSettings.proto\u0012\u001aP"
+                "\n3BellaNix/Settings/Master/MoveSequenceSettings.proto\u0012\u0018B"
                         +
-                        "OGOProtos.Settings.Master\"(\n\u0014MoveSequenceSettings\u0012\u0010\n\bseq"
+                        "ellaNix.Settings.Master\"(\n\u0014MoveSequenceSettings\u0012\u0010\n\bseq"
                         +
                         "uence\u0018\u0001 \u0003(\tb\u0006proto3"
         };

@@ -39,8 +39,8 @@ public final class DownstreamActionEventParamsOuterClass {
     static {
         // Serialized file descriptor of DownstreamActionEventParams.proto
         String DATA;
-        DATA = "\nFPOGOProtos/Networking/Platform/Ditto/DownstreamActionEventParam" +
-         "s.proto\u0012$BellaNix.Networking.Platform.Ditto\"M\n\u001bDownstreamAc" +
+        DATA = "\nDBellaNix/Networking/Platform/Ditto/DownstreamActionEventParam" +
+         "s.proto\u0012\"BellaNix.Networking.Platform.Ditto\"M\n\u001bDownstreamAc" +
          "tionEventParams\u0012\u000f\n\u0007methods\u0018\u0001 \u0003(\r\u0012\u0010\n\bpayload" +
          "s\u0018\u0002 \u0003(\f\u0012\u000b\n\u0003ids\u0018\u0003 \u0003(\u0004b\u0006pr" +
          "oto3";

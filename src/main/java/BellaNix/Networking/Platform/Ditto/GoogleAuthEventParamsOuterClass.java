@@ -24,7 +24,7 @@ public final class GoogleAuthEventParamsOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n@BellaNix/Networking/Platform/Ditto/GoogleAuthEventParams.proto\u0012$BellaNix.Networking.Platform.Ditto\">\n\u0015GoogleAuthEventParams\u0012\u000f\n\u0007payload\u0018\u0001 \u0001(\t\u0012\u0014\n\faccount_name\u0018\u0002 \u0001(\tb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n>BellaNix/Networking/Platform/Ditto/GoogleAuthEventParams.proto\u0012\"BellaNix.Networking.Platform.Ditto\">\n\u0015GoogleAuthEventParams\u0012\u000f\n\u0007payload\u0018\u0001 \u0001(\t\u0012\u0014\n\faccount_name\u0018\u0002 \u0001(\tb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             GoogleAuthEventParamsOuterClass.descriptor = root;

@@ -641,7 +641,7 @@ public final class LocationUpdateEventParamsOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\nDPOGOProtos/Networking/Platform/Ditto/LocationUpdateEventParams.proto\u0012$BellaNix.Networking.Platform.Ditto\"\u00b5\u0001\n\u0019LocationUpdateEventParams\u0012\u0014\n\flatitude_deg\u0018\u0001 \u0001(\u0001\u0012\u0015\n\rlongitude_deg\u0018\u0002 \u0001(\u0001\u0012\u0012\n\naltitude_m\u0018\u0003 \u0001(\u0001\u0012\u0012\n\naccuracy_m\u0018\u0004 \u0001(\u0001\u0012\u0013\n\u000btimestamp_s\u0018\u0005 \u0001(\u0001\u0012\u0017\n\u000fprovider_status\u0018\u0006 \u0001(\r\u0012\u0015\n\rlocation_type\u0018\u0007 \u0001(\rb\u0006proto3"};
+        String[] descriptorData = new String[]{"\nBBellaNix/Networking/Platform/Ditto/LocationUpdateEventParams.proto\u0012\"BellaNix.Networking.Platform.Ditto\"\u00b5\u0001\n\u0019LocationUpdateEventParams\u0012\u0014\n\flatitude_deg\u0018\u0001 \u0001(\u0001\u0012\u0015\n\rlongitude_deg\u0018\u0002 \u0001(\u0001\u0012\u0012\n\naltitude_m\u0018\u0003 \u0001(\u0001\u0012\u0012\n\naccuracy_m\u0018\u0004 \u0001(\u0001\u0012\u0013\n\u000btimestamp_s\u0018\u0005 \u0001(\u0001\u0012\u0017\n\u000fprovider_status\u0018\u0006 \u0001(\r\u0012\u0015\n\rlocation_type\u0018\u0007 \u0001(\rb\u0006proto3"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
                 LocationUpdateEventParamsOuterClass.descriptor = root;

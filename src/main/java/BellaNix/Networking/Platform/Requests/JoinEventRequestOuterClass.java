@@ -500,7 +500,7 @@ public final class JoinEventRequestOuterClass {
 
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		String[] descriptorData = { "\n>POGOProtos/Networking/Platform/Requests/JoinEventRequest.proto\u0012\'POGOProtos.Networking.Platform.Requests\"\"\n\u0010JoinEventRequest\u0012\u000e\n\u0006qrcode\u0018\u0001 \u0001(\tb\u0006proto3" };
+		String[] descriptorData = { "\n<BellaNix/Networking/Platform/Requests/JoinEventRequest.proto\u0012%BellaNix.Networking.Platform.Requests\"\"\n\u0010JoinEventRequest\u0012\u000e\n\u0006qrcode\u0018\u0001 \u0001(\tb\u0006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			@Override

@@ -41,10 +41,10 @@ public final class JoinEventResponseOuterClass {
 
     static {
         String[] fileData = new String[]{
-            "\n@BellaNix/Networking/Platform/Responses/JoinEventResponse" +
-            ".proto\u0012(POGOProtos.Networking.Platform.Responses\"\u00AA\u0001" +
-            "\n\u0011JoinEventResponse\u0012R\n\u0006status\u0018\u0001 \u0001(\u000e" +
-            "2B.BellaNix.Networking.Platform.Responses.JoinEventResponse.St" +
+            "\n>BellaNix/Networking/Platform/Responses/JoinEventResponse" +
+            ".proto\u0012&BellaNix.Networking.Platform.Responses\"\u00a8\u0001" +
+            "\n\u0011JoinEventResponse\u0012P\n\u0006status\u0018\u0001 \u0001(\u000e" +
+            "2@.BellaNix.Networking.Platform.Responses.JoinEventResponse.St" +
             "atus\u0012\u000E\n\u0006qrcode\u0018\u0004 \u0001(\t\"1\n\u0006Status\u0012\r\n\tU" +
             "NDEFINED\u0010\u0000\u0012\u000B\n\u0007SUCCESS\u0010\u0001\u0012\u000B\n\u0007INVALID\u0010" +
             "\u0002b\u0006proto3"

@@ -732,7 +732,7 @@ public final class ConfirmTradingMessageOuterClass {
         // This must run before the two assignments below. The assigner stores the root descriptor,
         // and getDescriptor() returns null until it has done so.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-                new String[]{"\nCPOGOProtos/Networking/Requests/Messages/ConfirmTradingMessage.proto\022'BellaNix.Networking.Requests.Messages\"C\n\025ConfirmTradingMessage\022\021\n\tplayer_id\030\001 \001(\t\022\027\n\017transaction_log\030\002 \001(\tb\006proto3"},
+                new String[]{"\nABellaNix/Networking/Requests/Messages/ConfirmTradingMessage.proto\022%BellaNix.Networking.Requests.Messages\"C\n\025ConfirmTradingMessage\022\021\n\tplayer_id\030\001 \001(\t\022\027\n\017transaction_log\030\002 \001(\tb\006proto3"},
                 new Descriptors.FileDescriptor[0], assigner);
 
         // Index 0 because the file declares a single message type.

@@ -26,7 +26,7 @@ public final class GeofenceUpdateMessageOuterClass {
 
    // Builds the file descriptor from the serialized proto definition.
    static {
-      String[] descriptorData = {"\nCPOGOProtos/Networking/Requests/Messages/GeofenceUpdateMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\"Q\n\u0015GeofenceUpdateMessage\u0012\u0018\n\u0010number_of_points\u0018\u0001 \u0001(\u0005\u0012\u001e\n\u0016minimum_point_radius_m\u0018\u0002 \u0001(\u0001b\u0006proto3"};
+      String[] descriptorData = {"\nABellaNix/Networking/Requests/Messages/GeofenceUpdateMessage.proto\u0012%BellaNix.Networking.Requests.Messages\"Q\n\u0015GeofenceUpdateMessage\u0012\u0018\n\u0010number_of_points\u0018\u0001 \u0001(\u0005\u0012\u001e\n\u0016minimum_point_radius_m\u0018\u0002 \u0001(\u0001b\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          @Override
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -24,7 +24,7 @@ public final class GetBackgroundModeSettingsMessageOuterClass {
   private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Networking_Requests_Messages_GetBackgroundModeSettingsMessage_fieldAccessorTable;
   static {
     java.lang.String[] descriptorData = {
-      "\n" + "NPOGOProtos/Networking/Requests/Messages/GetBackgroundModeSettingsMessage.proto" + "\u0012'BellaNix.Networking.Requests.Messages" + "\"\"\n" + " GetBackgroundModeSettingsMessageb" + "\u0006proto3"
+      "\n" + "LBellaNix/Networking/Requests/Messages/GetBackgroundModeSettingsMessage.proto" + "\u0012%BellaNix.Networking.Requests.Messages" + "\"\"\n" + " GetBackgroundModeSettingsMessageb" + "\u0006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 

@@ -29,7 +29,7 @@ public final class GetDownloadUrlsMessageOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Networking_Requests_Messages_GetDownloadUrlsMessage_fieldAccessorTable;
 
     static {
-        String[] descriptorData = new String[]{"\nDPOGOProtos/Networking/Requests/Messages/GetDownloadUrlsMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"*\n\u0016GetDownloadUrlsMessage\u0012\u0010\n\basset_id\u0018\u0001 \u0003(\tb\u0006proto3"};
+        String[] descriptorData = new String[]{"\nBBellaNix/Networking/Requests/Messages/GetDownloadUrlsMessage.proto\u0012%BellaNix.Networking.Requests.Messages\"*\n\u0016GetDownloadUrlsMessage\u0012\u0010\n\basset_id\u0018\u0001 \u0003(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

@@ -30,7 +30,7 @@ public final class GetMapObjectsMessageOuterClass {
 
     static {
         String[] descriptorData = {
-            "\nBPOGOProtos/Networking/Requests/Messages/GetMapObjectsMessage.proto\u0012'BellaNix.Networking.Requests.Me" +
+            "\n@BellaNix/Networking/Requests/Messages/GetMapObjectsMessage.proto\u0012%BellaNix.Networking.Requests.Me" +
             "ssages\"p\n\u0014GetMapObjectsMessage\u0012\u0013\n\u0007cell_id\u0018\u0001 \u0003(\u0004B\u0002\u0010\u0001\u0012\u001e\n" +
             "\u0012since_timestamp_ms\u0018\u0002 \u0003(\u0003B\u0002\u0010\u0001\u0012\u0010\n\blatitude\u0018\u0003 \u0001(\u0001\u0012\u0011\n" +
             "\tlongitude\u0018\u0004 \u0001(\u0001b\u0006proto3"

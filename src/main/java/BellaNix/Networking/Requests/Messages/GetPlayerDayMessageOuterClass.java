@@ -40,7 +40,7 @@ public final class GetPlayerDayMessageOuterClass {
   }
 
   static {
-    String[] descriptorData = {"\nAPOGOProtos/Networking/Requests/Messages/GetPlayerDayMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"\u0015\n\u0013GetPlayerDayMessageb\u0006proto3"};
+    String[] descriptorData = {"\n?BellaNix/Networking/Requests/Messages/GetPlayerDayMessage.proto\u0012%BellaNix.Networking.Requests.Messages\"\u0015\n\u0013GetPlayerDayMessageb\u0006proto3"};
 
     FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
       @Override

@@ -47,7 +47,7 @@ public final class SaveCombatPlayerPreferencesMessageOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\nPPOGOProtos/Networking/Requests/Messages/SaveCombatPlayerPreferencesMessage.proto\u0012'BellaNix.Networking.Requests.Messages\u001a4BellaNix/Data/Combat/CombatPlayerPreferences.proto\"j\n\"SaveCombatPlayerPreferencesMessage\u0012D\n\u000bpreferences\u0018\u0001 \u0001(\u000b2/.BellaNix.Data.Combat.CombatPlayerPreferencesb\u0006proto3"};
+        String[] descriptorData = {"\nNBellaNix/Networking/Requests/Messages/SaveCombatPlayerPreferencesMessage.proto\u0012%BellaNix.Networking.Requests.Messages\u001a2BellaNix/Data/Combat/CombatPlayerPreferences.proto\"h\n\"SaveCombatPlayerPreferencesMessage\u0012B\n\u000bpreferences\u0018\u0001 \u0001(\u000b2-.BellaNix.Data.Combat.CombatPlayerPreferencesb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -38,7 +38,7 @@ public final class SavePlayerSnapshotMessageOuterClass {
    }
 
    static {
-      String[] descriptorData = new String[]{"\nGPOGOProtos/Networking/Requests/Messages/SavePlayerSnapshotMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"\u001b\n\u0019SavePlayerSnapshotMessageb\u0006proto3"};
+      String[] descriptorData = new String[]{"\nEBellaNix/Networking/Requests/Messages/SavePlayerSnapshotMessage.proto\u0012%BellaNix.Networking.Requests.Messages\"\u001b\n\u0019SavePlayerSnapshotMessageb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             SavePlayerSnapshotMessageOuterClass.descriptor = root;

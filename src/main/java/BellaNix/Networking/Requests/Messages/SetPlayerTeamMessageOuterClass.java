@@ -45,7 +45,7 @@ public final class SetPlayerTeamMessageOuterClass {
    }
 
    static {
-      String[] descriptorData = new String[]{"\nBPOGOProtos/Networking/Requests/Messages/SetPlayerTeamMessage.proto\u0012'BellaNix.Networking.Requests.Messages\u001a BellaNix/Enums/TeamColor.proto\"A\n\u0014SetPlayerTeamMessage\u0012)\n\u0004team\u0018\u0001 \u0001(\u000e2\u001b.BellaNix.Enums.TeamColorb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n@BellaNix/Networking/Requests/Messages/SetPlayerTeamMessage.proto\u0012%BellaNix.Networking.Requests.Messages\u001a\u001eBellaNix/Enums/TeamColor.proto\"?\n\u0014SetPlayerTeamMessage\u0012'\n\u0004team\u0018\u0001 \u0001(\u000e2\u0019.BellaNix.Enums.TeamColorb\u0006proto3"};
       FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             SetPlayerTeamMessageOuterClass.descriptor = root;

@@ -652,10 +652,10 @@ public final class UseItemCaptureMessageOuterClass {
 	static {
 		
 		String[] descriptorData = new String[] {
-				"\nCPOGOProtos/Networking/Requests/Messages/UseItemCaptureMessage." +
-				"proto\u0012'BellaNix.Networking.Requests.Messages\u001a&BellaNix/" +
-				"Inventory/Item/ItemId.proto\"y\n\u0015UseItemCaptureMessage\u00122\n" +
-				"\u0007item_id\u0018\u0001 \u0001(\u000e2!.POGOProtos.Inventory.Item.ItemId" +
+				"\nABellaNix/Networking/Requests/Messages/UseItemCaptureMessage." +
+				"proto\u0012%BellaNix.Networking.Requests.Messages\u001a$BellaNix/" +
+				"Inventory/Item/ItemId.proto\"w\n\u0015UseItemCaptureMessage\u00120\n" +
+				"\u0007item_id\u0018\u0001 \u0001(\u000e2\u001f.BellaNix.Inventory.Item.ItemId" +
 				"\u0012\u0014\n\fencounter_id\u0018\u0002 \u0001(\u0006\u0012\u0016\n\u000espawn_poi" +
 				"nt_id\u0018\u0003 \u0001(\tb\u0006proto3"
 		};

@@ -47,7 +47,7 @@ public final class SfidaUpdateRequestOuterClass
     }
     
     static {
-        final String[] descriptorData = { "\n=BellaNix/Networking/Requests/Sfida/SfidaUpdateRequest.proto\u0012$BellaNix.Networking.Requests.Sfida\u001a.BellaNix/Data/Sfida/SfidaMetricsUpdate.proto\"\u007f\n\u0012SfidaUpdateRequest\u0012\u0012\n\nplayer_lat\u0018\u0001 \u0001(\u0001\u0012\u0012\n\nplayer_lng\u0018\u0002 \u0001(\u0001\u0012A\n\u000emetrics_update\u0018\u0003 \u0001(\u000b2).BellaNix.Data.Sfida.SfidaMetricsUpdateb\u0006proto3" };
+        final String[] descriptorData = { "\n;BellaNix/Networking/Requests/Sfida/SfidaUpdateRequest.proto\u0012\"BellaNix.Networking.Requests.Sfida\u001a,BellaNix/Data/Sfida/SfidaMetricsUpdate.proto\"}\n\u0012SfidaUpdateRequest\u0012\u0012\n\nplayer_lat\u0018\u0001 \u0001(\u0001\u0012\u0012\n\nplayer_lng\u0018\u0002 \u0001(\u0001\u0012?\n\u000emetrics_update\u0018\u0003 \u0001(\u000b2'.BellaNix.Data.Sfida.SfidaMetricsUpdateb\u0006proto3" };
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
                 SfidaUpdateRequestOuterClass.descriptor = root;

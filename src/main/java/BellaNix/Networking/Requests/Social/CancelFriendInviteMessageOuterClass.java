@@ -46,7 +46,7 @@ public final class CancelFriendInviteMessageOuterClass {
     // endregion
 
     static {
-        String[] descriptorData = {"\nEPOGOProtos/Networking/Requests/Social/CancelFriendInviteMessage.proto\u0012%BellaNix.Networking.Requests.Social\".\n\u0019CancelFriendInviteMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = {"\nCBellaNix/Networking/Requests/Social/CancelFriendInviteMessage.proto\u0012#BellaNix.Networking.Requests.Social\".\n\u0019CancelFriendInviteMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

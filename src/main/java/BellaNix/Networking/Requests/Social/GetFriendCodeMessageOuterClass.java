@@ -26,7 +26,7 @@ public final class GetFriendCodeMessageOuterClass {
 
     // Builds the file descriptor from its serialized form and resolves the message descriptor.
     static {
-        String[] descriptorData = {"\n@BellaNix/Networking/Requests/Social/GetFriendCodeMessage.proto\u0012%BellaNix.Networking.Requests.Social\"3\n\u0014GetFriendCodeMessage\u0012\u001b\n\u0013force_generate_code\u0018\u0001 \u0001(\bb\u0006proto3"};
+        String[] descriptorData = {"\n>BellaNix/Networking/Requests/Social/GetFriendCodeMessage.proto\u0012#BellaNix.Networking.Requests.Social\"3\n\u0014GetFriendCodeMessage\u0012\u001b\n\u0013force_generate_code\u0018\u0001 \u0001(\bb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 GetFriendCodeMessageOuterClass.descriptor = root;

@@ -475,7 +475,7 @@ public final class GetFriendshipMilestoneRewardsMessageOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\nPPOGOProtos/Networking/Requests/Social/GetFriendshipMilestoneRewardsMessage.proto\u0012%BellaNix.Networking.Requests.Social\"9\n$GetFriendshipMilestoneRewardsMessage\u0012\u0011\n\tfriend_id\u0018\u0001 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = {"\nNBellaNix/Networking/Requests/Social/GetFriendshipMilestoneRewardsMessage.proto\u0012#BellaNix.Networking.Requests.Social\"9\n$GetFriendshipMilestoneRewardsMessage\u0012\u0011\n\tfriend_id\u0018\u0001 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

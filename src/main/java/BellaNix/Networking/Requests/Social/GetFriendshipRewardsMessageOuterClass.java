@@ -585,7 +585,7 @@ public final class GetFriendshipRewardsMessageOuterClass
 	
 	static
 	{
-		final String[] descriptorData = { "\nGPOGOProtos/Networking/Requests/Social/GetFriendshipRewardsMessage.proto\u0012%BellaNix.Networking.Requests.Social\"0\n\u001bGetFriendshipRewardsMessage\u0012\u0011\n\tfriend_id\u0018\u0001 \u0001(\tb\u0006proto3" };
+		final String[] descriptorData = { "\nEBellaNix/Networking/Requests/Social/GetFriendshipRewardsMessage.proto\u0012#BellaNix.Networking.Requests.Social\"0\n\u001bGetFriendshipRewardsMessage\u0012\u0011\n\tfriend_id\u0018\u0001 \u0001(\tb\u0006proto3" };
 		final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{
 			@Override

@@ -23,7 +23,7 @@ public final class IsMyFriendMessageOuterClass {
     private static Descriptors.FileDescriptor descriptor;
     
     static {
-        String[] descriptorData = {"\n=BellaNix/Networking/Requests/Social/IsMyFriendMessage.proto\u0012%BellaNix.Networking.Requests.Social\"&\n\u0011IsMyFriendMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = {"\n;BellaNix/Networking/Requests/Social/IsMyFriendMessage.proto\u0012#BellaNix.Networking.Requests.Social\"&\n\u0011IsMyFriendMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\tb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

@@ -28,7 +28,7 @@ public final class SendFriendInviteMessageOuterClass {
     
     static {
         // Serialized descriptor of SendFriendInviteMessage.proto
-        String[] descriptorData = {"\nCPOGOProtos/Networking/Requests/Social/SendFriendInviteMessage.proto\u0012%POGOProtos.Networking.Requests.Social\"A\n\u0017SendFriendInviteMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bfriend_code\u0018\u0002 \u0001(\tb\u0006proto3"};
+        String[] descriptorData = {"\nABellaNix/Networking/Requests/Social/SendFriendInviteMessage.proto\u0012#BellaNix.Networking.Requests.Social\"A\n\u0017SendFriendInviteMessage\u0012\u0011\n\tplayer_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bfriend_code\u0018\u0002 \u0001(\tb\u0006proto3"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

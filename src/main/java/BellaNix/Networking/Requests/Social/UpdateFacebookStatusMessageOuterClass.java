@@ -25,7 +25,7 @@ public final class UpdateFacebookStatusMessageOuterClass {
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_BellaNix_Networking_Requests_Social_UpdateFacebookStatusMessage_fieldAccessorTable;
 
     static {
-        final String[] descriptorData = {"\nGPOGOProtos/Networking/Requests/Social/UpdateFacebookStatusMessage.proto\u0012%POGOProtos.Networking.Requests.Social\"L\n\u001bUpdateFacebookStatusMessage\u0012\u0017\n\u000ffb_access_token\u0018\u0001 \u0001(\t\u0012\u0014\n\fforce_update\u0018\u0002 \u0001(\bb\u0006proto3"};
+        final String[] descriptorData = {"\nEBellaNix/Networking/Requests/Social/UpdateFacebookStatusMessage.proto\u0012#BellaNix.Networking.Requests.Social\"L\n\u001bUpdateFacebookStatusMessage\u0012\u0017\n\u000ffb_access_token\u0018\u0001 \u0001(\t\u0012\u0014\n\fforce_update\u0018\u0002 \u0001(\bb\u0006proto3"};
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
                 UpdateFacebookStatusMessageOuterClass.descriptor = root;

@@ -66,11 +66,11 @@ public final class GetFriendshipMilestoneRewardsResponseOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\nRPOGOProtos/Networking/Responses/Social/GetFri" +
-                "endshipMilestoneRewardsResponse.proto\u0012&P" +
-                "OGOProtos.Networking.Responses.Social\"\u00c1\u0002\n%Ge" +
-                "tFriendshipMilestoneRewardsResponse\u0012d\n\u0006re" +
-                "sult\u0018\u0001 \u0001(\u000e2T.POGOProtos.Networking.Res" +
+        String[] descriptorData = new String[]{"\nPBellaNix/Networking/Responses/Social/GetFri" +
+                "endshipMilestoneRewardsResponse.proto\u0012$B" +
+                "ellaNix.Networking.Responses.Social\"\u00bf\u0002\n%Ge" +
+                "tFriendshipMilestoneRewardsResponse\u0012b\n\u0006re" +
+                "sult\u0018\u0001 \u0001(\u000e2R.BellaNix.Networking.Res" +
                 "ponses.Social.GetFriendshipMilestoneRewar" +
                 "dsResponse.Result\u0012\u0011\n\txp_reward\u0018\u0002 \u0001(\u0003\u0012" +
                 "\u0011\n\tfriend_id\u0018\u0003 \u0001(\t\"\u008b\u0001\n\u0006Result\u0012\t\n\u0005U" +

@@ -973,11 +973,11 @@ public final class IsMyFriendResponseOuterClass {
 	
 	//Builds the file descriptor and the message meta data for IsMyFriendResponse
 	static {
-		final String[] descriptorData = { "\n?BellaNix/Networking/Responses/Soc"
-				+ "ial/IsMyFriendResponse.proto\022&POGOPr"
-				+ "otos.Networking.Responses.Social\"\323\001\n\022IsM"
-				+ "yFriendResponse\022Q\n\006result\030\001 \001(\0162A.POGOP"
-				+ "rotos.Networking.Responses.Social.IsMyF"
+		final String[] descriptorData = { "\n=BellaNix/Networking/Responses/Soc"
+				+ "ial/IsMyFriendResponse.proto\022$BellaN"
+				+ "ix.Networking.Responses.Social\"\321\001\n\022IsM"
+				+ "yFriendResponse\022O\n\006result\030\001 \001(\0162?.Bella"
+				+ "Nix.Networking.Responses.Social.IsMyF"
 				+ "riendResponse.Result\022\021\n\tis_friend\030\002 \001(\010\""
 				+ "W\n\006Result\022\t\n\005UNSET\020\000\022\013\n\007SUCCESS\020\001\022\021\n\rERRO"
 				+ "R_UNKNOWN\020\002\022\"\n\036ERROR_PLAYER_NOT_FOUND_DE"

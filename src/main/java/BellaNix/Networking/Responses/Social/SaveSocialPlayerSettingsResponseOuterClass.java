@@ -42,7 +42,7 @@ public final class SaveSocialPlayerSettingsResponseOuterClass
     }
     
     static {
-        final String[] descriptorData = { "\nMPOGOProtos/Networking/Responses/Social/SaveSocialPlayerSettingsResponse.proto\u0012&POGOProtos.Networking.Responses.Social\"\u00b8\u0001\n SaveSocialPlayerSettingsResponse\u0012_\n\u0006result\u0018\u0001 \u0001(\u000e2O.POGOProtos.Networking.Responses.Social.SaveSocialPlayerSettingsResponse.Result\"3\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rERROR_UNKNOWN\u0010\u0002b\u0006proto3" };
+        final String[] descriptorData = { "\nKBellaNix/Networking/Responses/Social/SaveSocialPlayerSettingsResponse.proto\u0012$BellaNix.Networking.Responses.Social\"\u00b6\u0001\n SaveSocialPlayerSettingsResponse\u0012]\n\u0006result\u0018\u0001 \u0001(\u000e2M.BellaNix.Networking.Responses.Social.SaveSocialPlayerSettingsResponse.Result\"3\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\rERROR_UNKNOWN\u0010\u0002b\u0006proto3" };
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {

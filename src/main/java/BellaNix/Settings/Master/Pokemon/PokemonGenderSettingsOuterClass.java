@@ -589,7 +589,7 @@ public final class PokemonGenderSettingsOuterClass {
     // This is the serialized file descriptor the runtime builds the message descriptor from. It
     // must stay in step with the field numbers and types used above.
     String[] descriptorData = {
-        "\n>BellaNix/Settings/Master/Pokemon/PokemonGenderSettings.proto\022\"BellaNix.Settings.Ma"
+        "\n<BellaNix/Settings/Master/Pokemon/PokemonGenderSettings.proto\022 BellaNix.Settings.Ma"
             + "ster.Pokemon\"a\n\025PokemonGenderSettings\022\024\n\fmale_percent\030\001 \001(\002\022\026\n\016fe"
             + "male_percent\030\002 \001(\002\022\032\n\022genderless_percent\030\003"
             + " \001(\002b\006proto3"};
