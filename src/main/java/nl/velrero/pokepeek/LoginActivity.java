@@ -374,12 +374,12 @@ public class LoginActivity extends BaseActivity {
                         double latBR = responseObject.getDouble("n");
                         double lonBR = responseObject.getDouble("o");
                         int ws = responseObject.getInt("w");
-                        // Coordinates are logged in the same order SubscribeRow takes them: both
-                        // latitudes, then both longitudes.
-                        String s = String.format("dbid: %d, w= %d (%.6f,%.6f) - (%.6f,%.6f)", uid, ws, latTL, latBR, lonTL, lonBR);
+                        // Coordinates are logged in the same order SubscribeRow takes them: the
+                        // first corner (latitude, longitude), then the second.
+                        String s = String.format("dbid: %d, w= %d (%.6f,%.6f) - (%.6f,%.6f)", uid, ws, latTL, lonTL, latBR, lonBR);
                         Log.d(TAG, "Subscribe: " + s);
                         SubscribeRow sr = new SubscribeRow(
-                                latTL, latBR, lonTL, lonBR, ws, uid);
+                                latTL, lonTL, latBR, lonBR, ws, uid);
                         CommonStuff.InsertSubscribe( sr );
                     }
                 } catch (JSONException e) {

@@ -282,12 +282,12 @@ public class MapActivity extends BaseActivity {
         // Shrink a wide area to 0.1 degree of longitude around its centre
         if (dlng > 0.1) {
             // Example: bl (52.0, 4.0) and ur (52.4, 4.4) give dlng 0.4, centre (52.2, 4.2) and
-            // dlat 0.4 * 0.1 / 0.4 = 0.1. The new corners are (52.1, 4.15) and (52.3, 4.25).
-            // Latitude is scaled by the same factor as longitude, and dlat is applied on each side
-            // of the centre.
+            // dlat 0.4 * 0.05 / 0.4 = 0.05. The new corners are (52.15, 4.15) and (52.25, 4.25).
+            // Latitude is scaled by the same factor as longitude, half of it on each side of the
+            // centre.
             double clng = (ur.longitude + bl.longitude) / 2.0;
             double clat = (ur.latitude + bl.latitude) / 2.0;
-            double dlat = (ur.latitude - bl.latitude) * 0.1 / dlng;
+            double dlat = (ur.latitude - bl.latitude) * 0.05 / dlng;
             bl = new LatLng(clat - dlat, clng - 0.05);
             ur = new LatLng(clat + dlat, clng + 0.05);
         }

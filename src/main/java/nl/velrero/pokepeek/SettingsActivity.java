@@ -558,12 +558,14 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
         }
         if (bProcessOk) {
             // Local account data is cleared before doStateNew(1) leaves this screen. The user id,
-            // invite id and show flag are reset to 0 and the trainer code to "0".
+            // invite id and show flag are reset to 0, and the trainer code and the sent push token
+            // to "0", so that the next account sends the token again.
             CommonStuff.ClearNotifications();
             CommonStuff.DeleteAllSubscribes();
             CommonStuff.DeleteAllTrainers();
             CommonStuff.setUserId(0);
             CommonStuff.setTrainerCode("0");
+            CommonStuff.SetFcmRegId("0");
             CommonStuff.setTrainerShow(0);
             CommonStuff.setInviteId(0);
             CommonStuff.setLastZoom(16.0F);

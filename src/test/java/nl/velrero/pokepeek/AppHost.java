@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,10 +18,12 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import appserver.AppServer;
@@ -32,16 +35,55 @@ import appserver.AppServer;
  */
 public final class AppHost {
     private static AppServer server;
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private AppHost() {
     }
 
-    /** A new process of a fresh install, its server address set to the replacement server. */
+    /**
+     * A new process of a fresh install on a device of its own (its own ANDROID_ID, which the app
+     * sends as its device), its server address set to the replacement server.
+     */
     public static void freshProcess() throws Exception {
         if (server == null) {
             server = AppServer.start(0);
         }
         System.setProperty("server.url", server.getUrl());
+        started.clear(); // activities of an earlier test
+        newDevice();
+        newProcess();
+    }
+
+    /** The app's process ends (its activities go) and starts again: the same install and DB. */
+    public static void restartProcess() throws Exception {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        for (Class<?> cls : new Class<?>[] { BaseActivity.class, MyFirebaseMessagingService.class }) {
+            Field field = cls.getDeclaredField("mMyLocalDB");
+            field.setAccessible(true);
+            if (field.get(null) != null) {
+                ((MyLocalDB) field.get(null)).close();
+            }
+        }
+        newProcess();
+    }
+
+    /** The app is installed again on the same device: a new process and an empty database. */
+    public static void reinstall() throws Exception {
+        restartProcess();
+        RuntimeEnvironment.getApplication().deleteDatabase("datastorage");
+    }
+
+    /** The device gets a new ANDROID_ID, as another device would have. */
+    public static void newDevice() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, Long.toHexString(new Random().nextLong()));
+    }
+
+    private static void newProcess() throws Exception {
         setStatic(CommonStuff.class, "bFirst", true);
         setStatic(CommonStuff.class, "mMyLocalDB", null);
         CommonStuff.mContext = null;
@@ -65,7 +107,9 @@ public final class AppHost {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        Activity activity = controller.setup().get();
         idle();
         return activity;
     }
@@ -78,7 +122,9 @@ public final class AppHost {
         }
         Class<? extends Activity> cls =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        Activity activity = controller.setup().get();
         idle();
         return activity;
     }
@@ -96,6 +142,11 @@ public final class AppHost {
         ((TextView) login.findViewById(R.id.et_code)).setText(code);
         login.findViewById(R.id.bt_register).performClick();
         clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        return awaitNext();
+    }
+
+    /** Waits for the next activity the app starts (after a server reply), as next() gives it. */
+    public static Activity awaitNext() throws Exception {
         Activity[] screen = new Activity[1];
         idleUntil(() -> {
             try {
@@ -139,6 +190,13 @@ public final class AppHost {
     public static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts that the dialog shown last shows (title, message, views, buttons). */
+    public static List<String> latestDialogTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
         return texts;
     }
 
