@@ -15,6 +15,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.android.volley.RequestQueue;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +96,9 @@ public final class AppHost {
         setStatic(BaseActivity.class, "mMyLocalDB", null);
         BaseActivity.bDialog = false;
         setStatic(MyFirebaseMessagingService.class, "mMyLocalDB", null);
+        endRequests();
         setStatic(MySingleton.class, "mInstance", null);
+        setStatic(LocalBroadcastManager.class, "mInstance", null);
         MainActivity.mAlive = false;
         MainActivity.mPushed = false;
     }
@@ -219,6 +225,20 @@ public final class AppHost {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The requests of the process that ends end with it: no reply reaches the next process. */
+    private static void endRequests() throws Exception {
+        Field instance = MySingleton.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        Object singleton = instance.get(null);
+        if (singleton != null) {
+            Field queue = MySingleton.class.getDeclaredField("mRequestQueue");
+            queue.setAccessible(true);
+            RequestQueue requests = (RequestQueue) queue.get(singleton);
+            requests.cancelAll(request -> true);
+            requests.stop();
         }
     }
 
