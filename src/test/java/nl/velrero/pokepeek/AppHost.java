@@ -20,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.android.volley.RequestQueue;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -103,29 +104,19 @@ public final class AppHost {
         MainActivity.mPushed = false;
     }
 
-    public static AppServer server() {
-        return server;
-    }
-
     /** Starts the manifest's launcher activity, as the home screen does. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> cls =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
-        started.add(controller);
-        Activity activity = controller.setup().get();
-        idle();
-        return activity;
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** The next activity the app has asked to start, created and resumed, or null. */
     public static Activity next() throws Exception {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        return intent == null ? null : start(intent);
+    }
+
+    private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> cls =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
@@ -175,7 +166,10 @@ public final class AppHost {
         idle();
     }
 
-    /** Runs the main looper until cond holds (replies arrive from other threads), at most 10 s. */
+    /**
+     * Runs the main looper, its clock going on (the app's ticker runs), until cond holds (replies
+     * arrive from other threads), at most 10 s.
+     */
     public static void idleUntil(BooleanSupplier cond) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         idle();
@@ -184,7 +178,7 @@ public final class AppHost {
                 throw new AssertionError("timed out");
             }
             Thread.sleep(10);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,9 +20,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,10 +51,10 @@ public class FriendJobsTest {
         publish(anja, spot);                                               // job 13
         assertEquals(1, CommonStuff.getTrainerShow());
         assertEquals(spot, CommonStuff.getTrainerLL());
-        waitFor(() -> marker(map(anja), "Trainer: Anja") != null);         // the server has her
+        AppHost.idleUntil(() -> marker(map(anja), "Trainer: Anja") != null);         // the server has her
 
         Activity bert = setCode(user("seven-bert", "Bert", area), "111122223333", area);
-        waitFor(() -> marker(map(bert), "Trainer: Anja") != null);         // job 12: trainers
+        AppHost.idleUntil(() -> marker(map(bert), "Trainer: Anja") != null);         // job 12: trainers
         assertEquals(spot, marker(map(bert), "Trainer: Anja").getPosition());
         map(bert).clickMarker(marker(map(bert), "Trainer: Anja"));         // job 14
         bert.findViewById(R.id.fab_gift).performClick();
@@ -72,7 +69,7 @@ public class FriendJobsTest {
         assertEquals("Bert", friends.get(0).name);
         assertEquals("111122223333", friends.get(0).code);
         assertTrue(CommonStuff.getInviteId() > 0);
-        waitFor(() -> marker(map(anja2), "Trainer: Bert") != null);
+        AppHost.idleUntil(() -> marker(map(anja2), "Trainer: Bert") != null);
     }
 
     /** Two trainers invite Cora; she browses them (job 15) and deletes one (job 16). */
@@ -83,14 +80,14 @@ public class FriendJobsTest {
         for (String name : new String[] {"Dirk", "Edda"}) {
             String code = name.equals("Dirk") ? "222233334444" : "333344445555";
             Activity inviter = setCode(user("seven-" + name, name, area), code, area);
-            waitFor(() -> marker(map(inviter), "Trainer: Cora") != null);
+            AppHost.idleUntil(() -> marker(map(inviter), "Trainer: Cora") != null);
             map(inviter).clickMarker(marker(map(inviter), "Trainer: Cora"));
             inviter.findViewById(R.id.fab_gift).performClick();
             AppHost.clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
             toast("Invite sent to trainer: Cora");
         }
         Activity cora = user("seven-cora", "Cora", area);
-        waitFor(() -> marker(map(cora), "Trainer: Edda") != null);
+        AppHost.idleUntil(() -> marker(map(cora), "Trainer: Edda") != null);
         LatLng dirk = marker(map(cora), "Trainer: Dirk").getPosition();
         LatLng edda = marker(map(cora), "Trainer: Edda").getPosition();
 
@@ -113,7 +110,7 @@ public class FriendJobsTest {
         AppHost.clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, CommonStuff.GetTrainers().size());
         assertEquals("Dirk", CommonStuff.GetTrainers().get(0).name);
-        waitFor(() -> marker(map(cora), "Trainer: Edda") == null);
+        AppHost.idleUntil(() -> marker(map(cora), "Trainer: Edda") == null);
         assertNotNull(marker(map(cora), "Trainer: Dirk"));
     }
 
@@ -125,13 +122,13 @@ public class FriendJobsTest {
         fritz.findViewById(R.id.fab_gift).performClick();
         assertEquals("Please, select a trainer.", ShadowToast.getTextOfLatestToast());
         publish(fritz, area);
-        waitFor(() -> marker(map(fritz), "Trainer: Fritz") != null);
+        AppHost.idleUntil(() -> marker(map(fritz), "Trainer: Fritz") != null);
         map(fritz).clickMarker(marker(map(fritz), "Trainer: Fritz"));
         fritz.findViewById(R.id.fab_gift).performClick();
         assertEquals("Please, enter valid trainer code in Settings!", ShadowToast.getTextOfLatestToast());
 
         Activity again = setCode(fritz, "444455556666", area);
-        waitFor(() -> marker(map(again), "Trainer: Fritz") != null);
+        AppHost.idleUntil(() -> marker(map(again), "Trainer: Fritz") != null);
         map(again).clickMarker(marker(map(again), "Trainer: Fritz"));
         Dialog before = ShadowDialog.getLatestDialog();
         again.findViewById(R.id.fab_gift).performClick();
@@ -190,19 +187,9 @@ public class FriendJobsTest {
         return null;
     }
 
-    /** Lets the app's clock and ticker run (and server replies arrive) until cond holds. */
-    static void waitFor(BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!cond.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-    }
-
     /** Waits for a toast with text (shown since the last one waited for). */
     static void toast(String text) throws InterruptedException {
-        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        AppHost.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
     }
 

@@ -5,7 +5,6 @@ import static nl.velrero.pokepeek.FriendJobsTest.marker;
 import static nl.velrero.pokepeek.FriendJobsTest.pan;
 import static nl.velrero.pokepeek.FriendJobsTest.toast;
 import static nl.velrero.pokepeek.FriendJobsTest.user;
-import static nl.velrero.pokepeek.FriendJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,7 +46,7 @@ public class SubscribeJobsTest {
         ((CheckBox) sbsc.findViewById(R.id.cb_lure)).setChecked(true);
         ((CheckBox) sbsc.findViewById(R.id.cb_gym)).setChecked(true);
         sbsc.findViewById(R.id.button_ok).performClick();
-        waitFor(() -> CommonStuff.GetSubscribes().size() == 1);
+        AppHost.idleUntil(() -> CommonStuff.GetSubscribes().size() == 1);
         SubscribeRow row = CommonStuff.GetSubscribes().get(0);
         assertTrue(row.db_id > 0);
         assertEquals(Constants.SW_LURE | Constants.SW_GYM, row.what);
@@ -63,11 +62,11 @@ public class SubscribeJobsTest {
         ((CheckBox) tell.findViewById(R.id.cb_lure)).setChecked(true);
         tell.findViewById(R.id.button_ok).performClick();
         AppHost.idle();
-        waitFor(() -> !((MapActivity) tell).mbDownload);
+        AppHost.idleUntil(() -> !((MapActivity) tell).mbDownload);
         tell.findViewById(R.id.bt_right).performClick();
 
         Activity again = pan(AppHost.next(), area);                         // job 28
-        waitFor(() -> marker(map(again), "Fountain, Gina:") != null);
+        AppHost.idleUntil(() -> marker(map(again), "Fountain, Gina:") != null);
         assertEquals(area, marker(map(again), "Fountain, Gina:").getPosition());
         assertEquals(1, map(again).getPolygons().size());
         assertEquals(Arrays.asList(visible.nearLeft, new LatLng(visible.farRight.latitude, visible.nearLeft.longitude),
@@ -79,8 +78,8 @@ public class SubscribeJobsTest {
         map(again).clickMarker(marker(map(again), "Subscribed to Lures/Gyms"));   // job 30
         assertEquals("Delete subscription ?", dialogTitle());
         AppHost.clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
-        waitFor(() -> CommonStuff.GetSubscribes().isEmpty());
-        waitFor(() -> marker(map(again), "Subscribed to Lures/Gyms") == null);
+        AppHost.idleUntil(() -> CommonStuff.GetSubscribes().isEmpty());
+        AppHost.idleUntil(() -> marker(map(again), "Subscribed to Lures/Gyms") == null);
         assertEquals(0, map(again).getPolygons().size());
     }
 
