@@ -194,6 +194,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
     protected void onDestroy() {
         MyLog( TAG, "onDestroy" );
         mCdt.cancel();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver( mBroadcastReceiver );
         if ( CommonStuff.bExitApp )
             MyLog( TAG, "onDestroy-bExitApp" );
         super.onDestroy();

@@ -61,10 +61,7 @@ public final class AppHost {
 
     /** The app's process ends (its activities go) and starts again: the same install and DB. */
     public static void restartProcess() throws Exception {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
+        destroyActivities();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         for (Class<?> cls : new Class<?>[] { BaseActivity.class, MyFirebaseMessagingService.class }) {
             Field field = cls.getDeclaredField("mMyLocalDB");
@@ -74,6 +71,14 @@ public final class AppHost {
             }
         }
         newProcess();
+    }
+
+    /** Android destroys the app's activities, as it does with finished ones; the process stays. */
+    public static void destroyActivities() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
     }
 
     /** The app is installed again on the same device: a new process and an empty database. */

@@ -100,6 +100,15 @@ public class PushJobsTest {
     }
 
     @Test
+    public void destroyedScreensNoLongerSendTheToken() throws Exception {
+        AppHost.register("Gonia", "");
+        AppHost.destroyActivities();
+        tokenEvent();
+        assertFalse(alertWithin1s());
+        assertEquals("0", CommonStuff.GetFcmRegId());
+    }
+
+    @Test
     public void tokenOfUnregisteredUserIsNotSent() throws Exception {
         AppHost.launch();
         assertEquals(LoginActivity.class, AppHost.next().getClass());
