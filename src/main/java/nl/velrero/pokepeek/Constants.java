@@ -159,11 +159,11 @@ public class Constants {
     }
 
     /**
-     * The latitude is passed straight to Math.cos, which reads its argument as radians.
+     * The latitude is given in degrees and converted to radians before Math.cos.
      */
     public static double Meters2Degrees(double latitude,double meters) // Aproximation
     {
-        return meters/(OneDegree_in_meter*Math.cos(latitude));
+        return meters/(OneDegree_in_meter*Math.cos(Math.toRadians(latitude)));
     }
 
     public static boolean IsSameDouble(double d1,double d2,double eps)
