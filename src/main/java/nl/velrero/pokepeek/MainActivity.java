@@ -118,7 +118,10 @@ public class MainActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The finished activity reports the next state under "newState". The value is used as an
         // index into StateNames.
-        Bundle extras = data.getExtras();
+        Bundle extras = (data == null) ? null : data.getExtras();
+        if ( extras == null ) {
+            return;
+        }
 
         // Get data via the key.
         mNewState = extras.getInt("newState");
