@@ -459,8 +459,10 @@ public class MapActivity extends BaseActivity {
 
         // Fresh lists on every reply. The shown list, mExistPlannedList, is left alone until the
         // UI thread swaps it in.
-        mNewPokeList = new ArrayList<PokeRecord>();
-        mNewPlannedList = new ArrayList<PlannedRecord>();
+        final ArrayList<PokeRecord> pokeList = new ArrayList<PokeRecord>();
+        final ArrayList<PlannedRecord> plannedList = new ArrayList<PlannedRecord>();
+        mNewPokeList = pokeList;
+        mNewPlannedList = plannedList;
 
         // An empty array leaves ok false. The reply is then dropped without an alert.
         ok = false;
@@ -493,7 +495,7 @@ public class MapActivity extends BaseActivity {
                             else {
                                 Log.d(TAG, "GetPlanned: " + name + ": " + lat + ", " + lng);
                                 poke = new PokeRecord(pid, lat, lng, name, kind);
-                                mNewPokeList.add(poke);
+                                pokeList.add(poke);
                             }
                         } else if (tmp.equals("A")) {
                             pid = json.getInt("p");
@@ -505,10 +507,10 @@ public class MapActivity extends BaseActivity {
                             else {
                                 // The plan takes its position and stop name from the matching
                                 // stop. The decoded "n" here becomes the planner name.
-                                poke = PokeRecord.GetPokeRecord(mNewPokeList, pid);
+                                poke = PokeRecord.GetPokeRecord(pokeList, pid);
                                 if (poke != null) {
                                     rec = new PlannedRecord(kind, poke.mLatitude, poke.mLongitude, poke.mPname, pid, dur, name);
-                                    mNewPlannedList.add(rec);
+                                    plannedList.add(rec);
                                 } else
                                     Log.d(TAG, "Bad pid: " + pid);
                              }
@@ -534,21 +536,21 @@ public class MapActivity extends BaseActivity {
         else {
             // Stops that already have a plan are removed so each location is listed once. The
             // remaining stops are then added as records without a plan.
-            for (PlannedRecord e : mNewPlannedList) {
-                poke = PokeRecord.GetPokeRecord(mNewPokeList, e.mPid);
+            for (PlannedRecord e : plannedList) {
+                poke = PokeRecord.GetPokeRecord(pokeList, e.mPid);
                 if (poke != null)
-                    mNewPokeList.remove(poke);
+                    pokeList.remove(poke);
             }
-            AllPoke2Planned(mNewPlannedList, mNewPokeList);
+            AllPoke2Planned(plannedList, pokeList);
             // Showing the records and replacing mExistPlannedList must happen on the UI thread,
             // because the map is touched there.
             runOnUiThread(new Runnable() {
                 public void run() {
                     try {
 
-                        ShowPlannedRecords(mNewPlannedList);
+                        ShowPlannedRecords(plannedList);
 
-                        mExistPlannedList = mNewPlannedList;
+                        mExistPlannedList = plannedList;
                         TaskState = 0;
                     } catch (Exception e) {
                         e.printStackTrace();
