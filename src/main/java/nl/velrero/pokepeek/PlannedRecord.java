@@ -28,6 +28,14 @@ public class PlannedRecord {
         mPlanner = null;
         mMarker = null;
         mPid = 0;
+
+        mKind = rhs.mKind;
+        mLatitude = rhs.mLatitude;
+        mLongitude = rhs.mLongitude;
+        mPname = rhs.mPname;
+        mTimePlanned = rhs.mTimePlanned;
+        mPlanner = rhs.mPlanner;
+        mPid = rhs.mPid;
     }
 
     public PlannedRecord(int kind, double latitude, double longitude, String pname, int timePlanned, String planner) {
