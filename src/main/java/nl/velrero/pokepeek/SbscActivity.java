@@ -33,7 +33,7 @@ public class SbscActivity extends MapActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate " + ((savedInstanceState == null)?"null":"bundle"));
-        CommonStuff.SetState(4);
+        CommonStuff.SetState(CommonStuff.STATE_SUBSCR);
         setContentView(R.layout.sbsc_activity);
         SetAdView();
         SetWidgets();
@@ -45,16 +45,16 @@ public class SbscActivity extends MapActivity {
     }
 
     public void RefreshMap(boolean forceDownload) {
-        // Only state 1 has a live map fragment. In state 41 the options fragment is shown and
-        // refreshes are dropped.
-        if (SubState == 1) {
+        // Only sub-state 1 has a live map fragment. In sub-state 41 the options fragment is shown
+        // and refreshes are dropped.
+        if (SubState == SUBSTATE_MAP) {
             mSbscMapViewFragment.RefreshMap(forceDownload);
         }
     }
 
     public void Replace2MapViewFragment() {
         Log.d(TAG, "Replace2MapViewFragment");
-        SubState = 1;
+        SubState = SUBSTATE_MAP;
         // A fresh fragment is built on every call and pushed on the back stack. ShowPlannedRecords
         // and RefreshMap always reach the newest one.
         mSbscMapViewFragment = (SbscMapViewFragment) Fragment.instantiate(this, SbscMapViewFragment.class.getName());
@@ -68,19 +68,19 @@ public class SbscActivity extends MapActivity {
         mSbscMapViewFragment.ShowPlannedRecords(plannedList);
     }
 
-    public void SubscribeOptionsOk(boolean pokestop, boolean gym, boolean lure, boolean battle) {
+    public void SubscribeOptionsOk(boolean lure, boolean battle, boolean raid, boolean gym) {
         // bit mask of the subscribed kinds
-        int what = (pokestop)?1:0;
-        // Gym and lure give 2 + 8 = 10. Lure is the third parameter but takes bit 8, after
-        // battle's 4.
-        if (gym) {
-            what += 2;
-        }
+        int what = (lure)?Constants.SW_LURE:0;
+        // Each kind adds its own bit: lure 1, battle 2, gym 4, raid 8. Lure and gym give
+        // 1 + 4 = 5. Raid comes before gym in the parameters but takes the higher bit.
         if (battle) {
-            what += 4;
+            what += Constants.SW_BATTLE;
         }
-        if (lure) {
-            what += 8;
+        if (gym) {
+            what += Constants.SW_GYM;
+        }
+        if (raid) {
+            what += Constants.SW_RAID;
         }
         // A mask of 0 sends nothing, yet the map is still shown again below.
         if (what == 0) {
@@ -97,7 +97,7 @@ public class SbscActivity extends MapActivity {
         // chosen.
         mBl = bl;
         mUr = ur;
-        SubState = 41;
+        SubState = SUBSTATE_SBSC_OPTIONS;
         SbscWhatFragment sbsc_what_fragment = new SbscWhatFragment();
         FragmentTransaction tr = getSupportFragmentManager().beginTransaction();
         tr.replace(R.id.container, sbsc_what_fragment);
@@ -137,7 +137,7 @@ public class SbscActivity extends MapActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
-                        JSONArray jArray;
+                        final JSONArray jArray;
                         try {
                             jArray = new JSONArray(response);
                         } catch (JSONException e) {
@@ -145,13 +145,12 @@ public class SbscActivity extends MapActivity {
                             cbSetSubscribeError();
                             return;
                         }
-                        final JSONArray jArray2 = jArray;
                         // The callback runs on a new worker thread, not on the main thread where
                         // Volley delivers onResponse.
                         Thread thread = new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                cbSetSubscribe(jArray2);
+                                cbSetSubscribe(jArray);
                             }
                         });
                         thread.start();
@@ -210,7 +209,7 @@ public class SbscActivity extends MapActivity {
         }
         else {
             // A null array still gets an alert and still reaches DownloadOff below.
-            BaseHandlerAlert(100);
+            BaseHandlerAlert(Constants.ERRNO_WWW);
         }
         // Every path through here switches the download state off, matching the DownloadOn in
         // SendSetSubscribe.
@@ -233,7 +232,7 @@ public class SbscActivity extends MapActivity {
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(final String response) {
-                            JSONArray jArray;
+                            final JSONArray jArray;
                             try {
                                 jArray = new JSONArray(response);
                             } catch (JSONException e) {
@@ -241,11 +240,10 @@ public class SbscActivity extends MapActivity {
                                 cbRemoveSubscribeError();
                                 return;
                             }
-                            final JSONArray jArray2 = jArray;
                             Thread thread = new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    cbRemoveSubscribe(jArray2);
+                                    cbRemoveSubscribe(jArray);
                                 }
                             });
                             thread.start();
@@ -299,7 +297,7 @@ public class SbscActivity extends MapActivity {
             }
         }
         else {
-            BaseHandlerAlert(100);
+            BaseHandlerAlert(Constants.ERRNO_WWW);
         }
         DownloadOff();
         if (result) {

@@ -32,12 +32,12 @@ public class SbscWhatFragment extends Fragment {
         // The host must be an SbscActivity, or this cast throws ClassCastException.
         mSbscActivity = (SbscActivity)getActivity();
 
-        mCbLure = (CheckBox) view.findViewById(R.id.cb_lure);
-        mCbBattle = (CheckBox) view.findViewById(R.id.cb_battle);
-        mCbRaid = (CheckBox) view.findViewById(R.id.cb_raid);
-        mCbGym = (CheckBox) view.findViewById(R.id.cb_gym);
+        mCbLure = view.findViewById(R.id.cb_lure);
+        mCbBattle = view.findViewById(R.id.cb_battle);
+        mCbRaid = view.findViewById(R.id.cb_raid);
+        mCbGym = view.findViewById(R.id.cb_gym);
 
-        mButtonCancel = (Button) view.findViewById(R.id.button_cancel);
+        mButtonCancel = view.findViewById(R.id.button_cancel);
         mButtonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class SbscWhatFragment extends Fragment {
             }
         });
 
-        mButtonOk = (Button) view.findViewById(R.id.button_ok);
+        mButtonOk = view.findViewById(R.id.button_ok);
         mButtonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,8 @@ public class SbscWhatFragment extends Fragment {
     }
 
     private void SbscOptionsOk() {
-        // The argument order must match SubscribeOptionsOk: lure, battle, raid, gym.
+        // The argument order must match SubscribeOptionsOk: lure, battle, raid, gym. It sets the
+        // Constants.SW_* bit of each checked kind.
         mSbscActivity.SubscribeOptionsOk(mCbLure.isChecked(), mCbBattle.isChecked(), mCbRaid.isChecked(), mCbGym.isChecked());
     }
 
