@@ -45,7 +45,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
     public String                   TAG;
     private static MyLocalDB        mMyLocalDB;
     public static boolean           bDialog;
-    private static int              mDir = 1;
+    private static int              mDownloadFrame = 1;
     protected boolean               mbDownload = false;
     protected MyCountDownTimer      mCdt;
     private Lock                    mLock;
@@ -226,13 +226,13 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
         {
             if ( id == R.id.action_settings )
             {
-                doStateNew( 5 );
+                doStateNew( CommonStuff.STATE_SETTINGS );
                 return true;
             }
 
             if ( id == R.id.action_about )
             {
-                doStateNew( 6 );
+                doStateNew( CommonStuff.STATE_ABOUT );
                 return true;
             }
         }
@@ -332,18 +332,19 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
         if ( mbDownload )
         {
             // cycle through the download animation frames
-            String ll = "download_" + mDir;
+            String frameName = "download_" + mDownloadFrame;
 
             // The frame name is built before the counter moves on, so frames run download_1 to
-            // download_8 and wrap: with mDir at 8 the icon is download_8, then 9 > 8 resets mDir
-            // to 1. mDir is static, so every activity continues the same cycle.
-            if ( ++mDir > 8 )
-                mDir = 1;
+            // download_8 and wrap: with mDownloadFrame at 8 the icon is download_8, then 9 > 8
+            // resets mDownloadFrame to 1. mDownloadFrame is static, so every activity continues
+            // the same cycle.
+            if ( ++mDownloadFrame > 8 )
+                mDownloadFrame = 1;
 
             String pkg = getPackageName();
             // getIdentifier returns 0 when no drawable of that name exists, so drawables
             // download_1 through download_8 must all be present.
-            int id = getResources().getIdentifier( ll, "drawable", pkg );
+            int id = getResources().getIdentifier( frameName, "drawable", pkg );
 
             mMenuItemLoad = menu.findItem(R.id.action_load);
             Drawable d = MyBitmaps.GetScaledDrawableDip( id, R.dimen.activity_icon );
@@ -418,10 +419,10 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
         View view = inflater.inflate( R.layout.alert_error, null );
         builder.setView(view);
 
-        TextView textView1 = (TextView) view.findViewById( R.id.alert_1 );
+        TextView textView1 = view.findViewById( R.id.alert_1 );
         textView1.setText(line0);
 
-        TextView textView2 = (TextView) view.findViewById( R.id.alert_2 );
+        TextView textView2 = view.findViewById( R.id.alert_2 );
         textView2.setText(line1);
 
         builder.setPositiveButton( R.string.ok, new DialogInterface.OnClickListener()
@@ -453,75 +454,75 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
 
         switch( errno )
         {
-            case 100:
+            case Constants.ERRNO_WWW:
                 errmsg1 = getResources().getString( R.string.network_error );
                 errmsg2 = getResources().getString( R.string.network_text );
                 break;
-            case 110:
+            case Constants.ERRNO_WWW2:
                 errmsg1 = getResources().getString( R.string.network_error );
                 errmsg2 = getResources().getString( R.string.network_text2 );
                 break;
 
-            case 201:
-            case 202:
-            case 203:
-            case 204:
-            case 205:
+            case Constants.ERRNO_SQL_COUNT:
+            case Constants.ERRNO_SQL_SELECT:
+            case Constants.ERRNO_SQL_INSERT:
+            case Constants.ERRNO_SQL_DELETE:
+            case Constants.ERRNO_SQL_UPDATE:
                 errmsg1 = getResources().getString( R.string.dberr_head );
                 errmsg2 = getResources().getString( R.string.dberr_hint );
                 break;
 
             // Code 101 shows the same texts as the 201 to 205 range.
-            case 101:
+            case Constants.ERRNO_CONNECT:
                 errmsg1 = getResources().getString( R.string.dberr_head );
                 errmsg2 = getResources().getString( R.string.dberr_hint );
                 break;
 
-            case 301:
+            case Constants.ERRNO_XMIT_HASH:
                 errmsg1 = getResources().getString( R.string.xmit_head );
                 errmsg2 = getResources().getString( R.string.dberr_hint );
                 break;
 
-            case 1001:
+            case Constants.ERRNO_USER_EXISTS:
                 errmsg1 = getResources().getString( R.string.user_head );
                 errmsg2 = getResources().getString( R.string.user_hint_exists );
                 break;
 
-            case 1002:
+            case Constants.ERRNO_USER_NOT_EXISTS:
                 errmsg1 = getResources().getString( R.string.user_head );
                 errmsg2 = getResources().getString( R.string.user_hint_not_exists );
                 break;
 
-            case 1003:
+            case Constants.ERRNO_USER_READ:
                 errmsg1 = getResources().getString( R.string.user_head );
                 errmsg2 = getResources().getString( R.string.user_hint_read );
                 break;
 
-            case 1004:
+            case Constants.ERRNO_USER_BANNED:
                 errmsg1 = getResources().getString( R.string.user_head );
                 errmsg2 = getResources().getString( R.string.user_hint_banned );
                 break;
 
-            case 1010:
+            case Constants.ERRNO_SEQ_NR:
                 errmsg1 = getResources().getString( R.string.user_head );
                 errmsg2 = "ERRNO_SEQ_NR";
                 break;
 
-            case 1005:
+            case Constants.ERRNO_USERNAME_EXISTS:
                 errmsg1 = getResources().getString( R.string.login_err_head );
                 errmsg2 = getResources().getString( R.string.login_err_hint );
                 break;
 
-            case 2001:
+            case Constants.ERRNO_DB:
                 errmsg1 = getResources().getString( R.string.login_dberr_head );
                 errmsg2 = getResources().getString( R.string.login_dberr_hint );
                 break;
 
-            case 2101:
+            case Constants.ERRNO_ACCOUNT_CREATE:
                 errmsg1 = getResources().getString( R.string.account_error );
                 errmsg2 = getResources().getString( R.string.network_text );
                 break;
-            case 2102:
+            case Constants.ERRNO_ACCOUNT_CREATE2:
                 errmsg1 = getResources().getString( R.string.account_error );
                 errmsg2 = getResources().getString( R.string.network_text2 );
                 break;
@@ -559,17 +560,17 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
 
     protected void cbGeneralError()
     {
-        BaseHandlerAlert( 100 );
+        BaseHandlerAlert( Constants.ERRNO_WWW );
     }
 
     protected void BaseHandlerRefreshMap()
     {
-        mBaseHandler.obtainMessage( 14000 ).sendToTarget();
+        mBaseHandler.obtainMessage( Constants.MESSAGE_MAP_REFRESH ).sendToTarget();
     }
 
     protected void BaseHandlerToast( int duration, String sMsg )
     {
-        mBaseHandler.obtainMessage( 13300, duration, 0, sMsg ).sendToTarget();
+        mBaseHandler.obtainMessage( Constants.MESSAGE_TOAST_TEXT, duration, 0, sMsg ).sendToTarget();
     }
 
     protected void ShowToast( String sMsg, int duration )
@@ -579,12 +580,12 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
 
     protected void BaseHandlerAlert( int errno, String sLine2 )
     {
-        mBaseHandler.obtainMessage( 13100, errno, 0, sLine2 ).sendToTarget();
+        mBaseHandler.obtainMessage( Constants.MESSAGE_ERROR_ALERT2, errno, 0, sLine2 ).sendToTarget();
     }
 
     protected void BaseHandlerAlert( int errno )
     {
-        mBaseHandler.obtainMessage( 13210, errno, 0 ).sendToTarget();
+        mBaseHandler.obtainMessage( Constants.MESSAGE_ERROR_ALERT, errno, 0 ).sendToTarget();
     }
 
     /**
@@ -606,13 +607,13 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
             // the two BaseHandlerAlert overloads.
             switch( msg.what )
             {
-                case 14000:
+                case Constants.MESSAGE_MAP_REFRESH:
                     Log.d( TAG, "MESSAGE_MAP_REFRESH: " + mSubState );
 
                     RefreshMap( true );
                     break;
 
-                case 13300:
+                case Constants.MESSAGE_TOAST_TEXT:
                     Log.d( TAG, "MESSAGE_TOAST_TEXT: " + mSubState );
 
                     duration = msg.arg1;
@@ -622,7 +623,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
                     Toast.makeText( mBaseActivity, sMsg, duration ).show();
                     break;
 
-                case 13210:
+                case Constants.MESSAGE_ERROR_ALERT:
                     Log.d( TAG, "MESSAGE_ERROR_ALERT: " + mSubState );
 
                     errno = msg.arg1;
@@ -631,7 +632,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
                     ErrorAlert( errno );
                     break;
 
-                case 13100:
+                case Constants.MESSAGE_ERROR_ALERT2:
                     Log.d( TAG, "MESSAGE_ERROR_ALERT2: " + mSubState );
 
                     errno = msg.arg1;
@@ -658,7 +659,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
 
             String url = api_conn.AddFcmRegId( mRegId );
 
-            StringRequest jsonObjectRequest = new StringRequest( Request.Method.GET, url,
+            StringRequest strReq = new StringRequest( Request.Method.GET, url,
                     new com.android.volley.Response.Listener<String>()
                     {
                         @Override
@@ -702,7 +703,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
             );
 
             // Access the RequestQueue through your singleton class.
-            MySingleton.getInstance( BaseActivity.this ).addToRequestQueue( jsonObjectRequest );
+            MySingleton.getInstance( BaseActivity.this ).addToRequestQueue( strReq );
         }
 
         private void cbAddRegIdError()
@@ -719,9 +720,9 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
 
         if ( jArray == null )
         {
-            Log.e( "C2DM", "cbAddRegId error: " + 100 );
+            Log.e( "C2DM", "cbAddRegId error: " + Constants.ERRNO_WWW );
             bOk = false;
-            BaseHandlerAlert( 100 );
+            BaseHandlerAlert( Constants.ERRNO_WWW );
         }
 
         else
@@ -787,7 +788,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
 
             final String url = api_conn.TradeLocation( mShow );
 
-            StringRequest jsonObjectRequest = new StringRequest( Request.Method.GET, url,
+            StringRequest strReq = new StringRequest( Request.Method.GET, url,
                 new com.android.volley.Response.Listener<String>()
                 {
                     @Override
@@ -828,7 +829,7 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
             );
 
             // Access the RequestQueue through your singleton class.
-            MySingleton.getInstance( BaseActivity.this ).addToRequestQueue( jsonObjectRequest );
+            MySingleton.getInstance( BaseActivity.this ).addToRequestQueue( strReq );
         }
 
         private void cbShowLocationError()
@@ -851,11 +852,11 @@ public class BaseActivity extends AppCompatActivity implements MyCountDownTimerI
             // share the network error heading.
             if ( mShowLocationTask != null && mShowLocationTask.mError == 1 )
             {
-                BaseHandlerAlert( 100 );
+                BaseHandlerAlert( Constants.ERRNO_WWW );
             }
             else
             {
-                BaseHandlerAlert( 110 );
+                BaseHandlerAlert( Constants.ERRNO_WWW2 );
             }
             bOk = false;
         }

@@ -54,13 +54,13 @@ public class CommonStuff {
     public static final int STATE_PLAN   = 2;
     public static final int STATE_TELL   = 3;
     public static final int STATE_SUBSCR = 4;
-    public static final int STATE_STTNGS = 5;
+    public static final int STATE_SETTINGS = 5;
     public static final int STATE_ABOUT  = 6;
     public static final int STATE_FINISH = 7;
     public static final int STATE_FRIEND = 8;
 
     /**
-     * Indexed by the STATE_* values, so the entry order must follow them: STATE_STTNGS (5) maps to
+     * Indexed by the STATE_* values, so the entry order must follow them: STATE_SETTINGS (5) maps to
      * "SETTINGS".
      */
     public static final String[] StateNames = { "MAIN","LOGIN","PLAN","TELL","SUBSCR","SETTINGS","ABOUT","FINISH","FRIEND" };
@@ -543,9 +543,9 @@ public class CommonStuff {
         return mMyLocalDB.InsertTrainer(tr);
     }
 
-    public static long DeleteTrainer(String trainerName)
+    public static long DeleteTrainer(String trainerCode)
     {
-          return mMyLocalDB.DeleteTrainer(trainerName);
+          return mMyLocalDB.DeleteTrainer(trainerCode);
     }
 
     public static long DeleteAllTrainers()

@@ -49,47 +49,45 @@ public class Controller {
 
     public void StartNextActivity(int state_new)
     {
-        CommonStuff CS = new CommonStuff();
         // StateNames is indexed before the switch, so a state outside that array throws here and
         // nothing is started.
         Log.d(TAG, String.format("SN: new-state: %s", CommonStuff.StateNames[state_new]));
         switch(state_new) {
-            case 1:
+            case CommonStuff.STATE_LOGIN:
                 mContext.startActivity(intentText_login);
                 break;
 
-            case 0:
+            case CommonStuff.STATE_MAIN:
                 mContext.startActivity(intentText_main);
                 break;
 
-            case 8:
+            case CommonStuff.STATE_FRIEND:
                 mContext.startActivity(intentText_friend);
                 break;
 
-            case 2:
+            case CommonStuff.STATE_PLAN:
                 mContext.startActivity(intentText_plan);
                 break;
 
-            case 3:
+            case CommonStuff.STATE_TELL:
                 mContext.startActivity(intentText_tell);
                 break;
 
-            case 4:
+            case CommonStuff.STATE_SUBSCR:
                 mContext.startActivity(intentText_sbsc);
                 break;
 
-            case 5:
+            case CommonStuff.STATE_SETTINGS:
                 mContext.startActivity(intentText_settings);
                 break;
 
-            case 6:
+            case CommonStuff.STATE_ABOUT:
                 mContext.startActivity(intentText_about);
                 break;
 
             // State 7 opens no screen; it ends the app through CommonStuff.exitApp.
-            case 7:
-                CS = new CommonStuff();
-                CS.exitApp();
+            case CommonStuff.STATE_FINISH:
+                CommonStuff.exitApp();
                 break;
 
             // Unknown states start nothing and leave the current screen as it is.
@@ -102,7 +100,6 @@ public class Controller {
 
     public static int GetNextState(int state_cur, int cmd)
     {
-        CommonStuff CS = new CommonStuff();
         int state_new;
 
         // Both name arrays are indexed here, so an out-of-range state or command throws before any
@@ -115,93 +112,93 @@ public class Controller {
             // Listing default first does not change matching; every state not listed returns 0
             // (main).
             default:
-                state_new = 0;
+                state_new = CommonStuff.STATE_MAIN;
                 break;
 
-            case 2: // plan
+            case CommonStuff.STATE_PLAN: // plan
                 switch(cmd) {
-                    case 2:
-                        state_new = 8;
+                    case CommonStuff.CMD_PREV:
+                        state_new = CommonStuff.STATE_FRIEND;
                         break;
 
-                    case 3:
-                        state_new = 3;
+                    case CommonStuff.CMD_NEXT:
+                        state_new = CommonStuff.STATE_TELL;
                         break;
 
-                    case 4:
-                    case 6:
-                        state_new = 7;
+                    case CommonStuff.CMD_RETURN:
+                    case CommonStuff.CMD_EXIT:
+                        state_new = CommonStuff.STATE_FINISH;
                         break;
 
                     default:
                         Log.d(TAG, "bug: state= " + state_cur + " command= " + cmd);
-                        state_new = 0;
+                        state_new = CommonStuff.STATE_MAIN;
                         break;
                 }
                 break;
 
-            case 8: // friend
+            case CommonStuff.STATE_FRIEND: // friend
                 switch(cmd) {
-                    case 2:
-                        state_new = 4;
+                    case CommonStuff.CMD_PREV:
+                        state_new = CommonStuff.STATE_SUBSCR;
                         break;
 
-                    case 3:
-                        state_new = 2;
+                    case CommonStuff.CMD_NEXT:
+                        state_new = CommonStuff.STATE_PLAN;
                         break;
 
-                    case 4:
-                    case 6:
-                        state_new = 7;
+                    case CommonStuff.CMD_RETURN:
+                    case CommonStuff.CMD_EXIT:
+                        state_new = CommonStuff.STATE_FINISH;
                         break;
 
                     default:
                         Log.d(TAG, "bug: state= " + state_cur + " command= " + cmd);
-                        state_new = 0;
+                        state_new = CommonStuff.STATE_MAIN;
                         break;
                 }
                 break;
 
-            case 3: // tell
+            case CommonStuff.STATE_TELL: // tell
                 switch(cmd) {
-                    case 2:
-                        state_new = 2;
+                    case CommonStuff.CMD_PREV:
+                        state_new = CommonStuff.STATE_PLAN;
                         break;
 
-                    case 3:
-                        state_new = 4;
+                    case CommonStuff.CMD_NEXT:
+                        state_new = CommonStuff.STATE_SUBSCR;
                         break;
 
-                    case 4:
-                    case 6:
-                        state_new = 7;
+                    case CommonStuff.CMD_RETURN:
+                    case CommonStuff.CMD_EXIT:
+                        state_new = CommonStuff.STATE_FINISH;
                         break;
 
                     default:
                         Log.d(TAG, "bug: state= " + state_cur + " command= " + cmd);
-                        state_new = 0;
+                        state_new = CommonStuff.STATE_MAIN;
                         break;
                 }
                 break;
 
-            case 4: // subscription
+            case CommonStuff.STATE_SUBSCR: // subscription
                 switch(cmd) {
-                    case 2:
-                        state_new = 3;
+                    case CommonStuff.CMD_PREV:
+                        state_new = CommonStuff.STATE_TELL;
                         break;
 
-                    case 3:
-                        state_new = 8;
+                    case CommonStuff.CMD_NEXT:
+                        state_new = CommonStuff.STATE_FRIEND;
                         break;
 
-                    case 4:
-                    case 6:
-                        state_new = 7;
+                    case CommonStuff.CMD_RETURN:
+                    case CommonStuff.CMD_EXIT:
+                        state_new = CommonStuff.STATE_FINISH;
                         break;
 
                     default:
                         Log.d(TAG, "bug: state= " + state_cur + " command= " + cmd);
-                        state_new = 0;
+                        state_new = CommonStuff.STATE_MAIN;
                         break;
                 }
                 break;

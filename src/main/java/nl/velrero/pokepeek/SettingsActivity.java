@@ -72,16 +72,16 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
         // kept.
         new CommonStuff(this);
         GetOrientation();
-        CommonStuff.SetState(5);
+        CommonStuff.SetState(CommonStuff.STATE_SETTINGS);
 
         setContentView(R.layout.settings_activity);
         SetToolbar();
 
         //*** Name
-        mTvName = (TextView) findViewById(R.id.tv_name);
+        mTvName = findViewById(R.id.tv_name);
         String nickName = CommonStuff.GetName();
         mTvName.setText(nickName);
-        mBtNameChange = (Button) findViewById(R.id.bt_name_change);
+        mBtNameChange = findViewById(R.id.bt_name_change);
         mBtNameChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,10 +90,10 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
         });
 
         //*** Code
-        mTvCode = (TextView) findViewById(R.id.tv_code);
+        mTvCode = findViewById(R.id.tv_code);
         String trainerCode = CommonStuff.getTrainerCode();
         mTvCode.setText(trainerCode);
-        mBtCodeChange = (Button) findViewById(R.id.bt_code_change);
+        mBtCodeChange = findViewById(R.id.bt_code_change);
         mBtCodeChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
         SetRadioButtonTeam(team);
 
         //*** Delete account
-        mBtDeleteAccount = (Button) findViewById(R.id.bt_delete_account);
+        mBtDeleteAccount = findViewById(R.id.bt_delete_account);
         mBtDeleteAccount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,8 +131,8 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
 
     @Override
     public void onBackPressed() {
-        // Back leaves via doStateNew(8) rather than the default finish.
-        doStateNew(8);
+        // Back goes to the Friend screen via doStateNew rather than the default finish.
+        doStateNew(CommonStuff.STATE_FRIEND);
     }
 
     //*** Handling show as trainer ***********************************************
@@ -166,11 +166,11 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
         mShow = show;
         switch (mShow) {
             case 0:
-                RadioButton rb = (RadioButton) findViewById(R.id.rb_show_no);
+                RadioButton rb = findViewById(R.id.rb_show_no);
                 rb.setChecked(true);
                 break;
             case 1:
-                rb = (RadioButton) findViewById(R.id.rb_show_yes);
+                rb = findViewById(R.id.rb_show_yes);
                 rb.setChecked(true);
                 break;
         }
@@ -207,7 +207,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
                 String nickName = text.trim();
                 // The limit applies after trimming, so "  a " is rejected. The dialog is already
                 // dismissed at this point.
-                if (nickName.length() < 2) {
+                if (nickName.length() < CommonStuff.MIN_NAME_LENGTH) {
                     Alert("Error: short name", "Please, enter name of at least 2 characters.");
                     return;
                 }
@@ -239,7 +239,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
      */
     private String CheckValidCode(String code) {
         int digs = code.length();
-        if (digs != 12) {
+        if (digs != CommonStuff.TRAINER_CODE_LENGTH) {
             if (digs == 1) {
                 if (!code.equals("0")) return("Please, enter a code of 12 digits, or '0'.");
             } else {
@@ -255,7 +255,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
      */
     private class NameChangeTask {
         public String mNickName;
-        public int mError = 0;
+        public int mError = CommonStuff.ERROR_NONE;
         protected NameChangeTask(String nickName) {
             mNickName = nickName;
             ApiConnector ac = new ApiConnector();
@@ -327,9 +327,9 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
                 bProcessOk = false;
             }
         } else {
-            if ((mNameChangeTask != null) && (mNameChangeTask.mError == 1)){
-                BaseHandlerAlert(100);
-            } else BaseHandlerAlert(110);
+            if ((mNameChangeTask != null) && (mNameChangeTask.mError == CommonStuff.ERROR_NO_WWW)){
+                BaseHandlerAlert(Constants.ERRNO_WWW);
+            } else BaseHandlerAlert(Constants.ERRNO_WWW2);
             bProcessOk = false;
         }
         if (bProcessOk) {
@@ -352,9 +352,9 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
         int id = view.getId();
 
         if (checked) {
-            if (id == R.id.rb_blue) mTeam = 1;
-            else if (id == R.id.rb_yellow) mTeam = 2;
-            else if (id == R.id.rb_red) mTeam = 3;
+            if (id == R.id.rb_blue) mTeam = Constants.TEAM_BLUE;
+            else if (id == R.id.rb_yellow) mTeam = Constants.TEAM_YELLOW;
+            else if (id == R.id.rb_red) mTeam = Constants.TEAM_RED;
         }
         // SetRadioButtonTeam re-checks the chosen button and keeps mTeam in step.
         Log.d(TAG, "onRadioButtonTeamChangeClicked :" + mTeam);
@@ -380,16 +380,16 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
     private void SetRadioButtonTeam(int team) {
         mTeam = team;
         switch (mTeam) {
-            case 1:
-                RadioButton rb = (RadioButton) findViewById(R.id.rb_blue);
+            case Constants.TEAM_BLUE:
+                RadioButton rb = findViewById(R.id.rb_blue);
                 rb.setChecked(true);
                 break;
-            case 2:
-                rb = (RadioButton) findViewById(R.id.rb_yellow);
+            case Constants.TEAM_YELLOW:
+                rb = findViewById(R.id.rb_yellow);
                 rb.setChecked(true);
                 break;
-            case 3:
-                rb = (RadioButton) findViewById(R.id.rb_red);
+            case Constants.TEAM_RED:
+                rb = findViewById(R.id.rb_red);
                 rb.setChecked(true);
                 break;
         }
@@ -397,7 +397,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
 
     private class TeamChangeTask {
         public int mTeam;
-        public int mError = 0;
+        public int mError = CommonStuff.ERROR_NONE;
         protected TeamChangeTask(int team, String trainerCode) {
             mTeam = team;
             ApiConnector ac = new ApiConnector();
@@ -467,9 +467,9 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
                 bProcessOk = false;
             }
         } else {
-            if ((mTeamChangeTask != null) && (mTeamChangeTask.mError == 1)){
-                BaseHandlerAlert(100);
-            } else BaseHandlerAlert(110);
+            if ((mTeamChangeTask != null) && (mTeamChangeTask.mError == CommonStuff.ERROR_NO_WWW)){
+                BaseHandlerAlert(Constants.ERRNO_WWW);
+            } else BaseHandlerAlert(Constants.ERRNO_WWW2);
             bProcessOk = false;
         }
         if (bProcessOk) {
@@ -481,7 +481,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
     //*** DeleteAccount handling ********************************************
 
     private class DeleteAccountTask {
-        public int mError = 0;
+        public int mError = CommonStuff.ERROR_NONE;
         protected DeleteAccountTask() {
             ApiConnector ac = new ApiConnector();
             String url = ac.DeleteAccount();
@@ -551,15 +551,15 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
                 bProcessOk = false;
             }
         } else {
-            if ((mDeleteAccountTask != null) && (mDeleteAccountTask.mError == 1)){
-                BaseHandlerAlert(100);
-            } else BaseHandlerAlert(110);
+            if ((mDeleteAccountTask != null) && (mDeleteAccountTask.mError == CommonStuff.ERROR_NO_WWW)){
+                BaseHandlerAlert(Constants.ERRNO_WWW);
+            } else BaseHandlerAlert(Constants.ERRNO_WWW2);
             bProcessOk = false;
         }
         if (bProcessOk) {
-            // Local account data is cleared before doStateNew(1) leaves this screen. The user id,
-            // invite id and show flag are reset to 0, and the trainer code and the sent push token
-            // to "0", so that the next account sends the token again.
+            // Local account data is cleared before doStateNew(STATE_LOGIN) leaves this screen. The
+            // user id, invite id and show flag are reset to 0, and the trainer code and the sent
+            // push token to "0", so that the next account sends the token again.
             CommonStuff.ClearNotifications();
             CommonStuff.DeleteAllSubscribes();
             CommonStuff.DeleteAllTrainers();
@@ -570,7 +570,7 @@ public class SettingsActivity extends BaseActivity implements EditStringDialogLi
             CommonStuff.setInviteId(0);
             CommonStuff.setLastZoom(16.0F);
             BaseHandlerToast(0, "Account deleted successfully");
-            doStateNew(1);
+            doStateNew(CommonStuff.STATE_LOGIN);
         }
     }
 
