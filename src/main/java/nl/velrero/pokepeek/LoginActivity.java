@@ -57,7 +57,7 @@ public class LoginActivity extends BaseActivity {
     private EditText mEditTextName;
 
     private SetRegisterTask mSetRegisterTask = null;
-    private int mTeam = 1;
+    private int mTeam = Constants.TEAM_BLUE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,27 +67,27 @@ public class LoginActivity extends BaseActivity {
 
         new CommonStuff(this);
         GetOrientation();
-        CommonStuff.SetState(1);
+        CommonStuff.SetState(CommonStuff.STATE_LOGIN);
 
         setContentView(R.layout.login_activity);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setLogo(R.drawable.pokepeek32space);
         toolbar.setLogoDescription(R.string.app_name);
         toolbar.inflateMenu(R.menu.menu_main);
 
-        mEditTextName = (EditText)findViewById(R.id.et_name);
+        mEditTextName = findViewById(R.id.et_name);
         mEditTextName.setText(CommonStuff.GetName());
 
-        mEditTextCode = (EditText)findViewById(R.id.et_code);
+        mEditTextCode = findViewById(R.id.et_code);
         mEditTextCode.setText(CommonStuff.getTrainerCode());
 
         // The name and code fields are prefilled, so the soft keyboard is kept hidden until the
         // user taps a field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        mButtonRegister = (Button) findViewById(R.id.bt_register);
+        mButtonRegister = findViewById(R.id.bt_register);
         mButtonRegister.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 DoGrant();
@@ -95,7 +95,7 @@ public class LoginActivity extends BaseActivity {
         });
 
         // Blue is checked at start to match the initial mTeam of 1.
-        RadioButton rb = (RadioButton) findViewById(R.id.rb_blue);
+        RadioButton rb = findViewById(R.id.rb_blue);
         rb.setChecked(true);
     }
 
@@ -114,11 +114,11 @@ public class LoginActivity extends BaseActivity {
         if (checked) {
             int id = view.getId();
             if (id == R.id.rb_blue) {
-                mTeam = 1;
+                mTeam = Constants.TEAM_BLUE;
             } else if (id == R.id.rb_yellow) {
-                mTeam = 2;
+                mTeam = Constants.TEAM_YELLOW;
             } else if (id == R.id.rb_red) {
-                mTeam = 3;
+                mTeam = Constants.TEAM_RED;
             }
         }
     }
@@ -130,18 +130,18 @@ public class LoginActivity extends BaseActivity {
     private void SetRadioButtonTeam(int team) {
         mTeam = team;
         switch (team) {
-            case 1: {
-                RadioButton rb = (RadioButton) findViewById(R.id.rb_blue);
+            case Constants.TEAM_BLUE: {
+                RadioButton rb = findViewById(R.id.rb_blue);
                 rb.setChecked(true);
                 break;
             }
-            case 2: {
-                RadioButton rb = (RadioButton) findViewById(R.id.rb_yellow);
+            case Constants.TEAM_YELLOW: {
+                RadioButton rb = findViewById(R.id.rb_yellow);
                 rb.setChecked(true);
                 break;
             }
-            case 3: {
-                RadioButton rb = (RadioButton) findViewById(R.id.rb_red);
+            case Constants.TEAM_RED: {
+                RadioButton rb = findViewById(R.id.rb_red);
                 rb.setChecked(true);
                 break;
             }
@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity {
      * granted at install.
      */
     private void DoGrant() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (verifyPermissions()) {
                 CommonStuff.setPermission(1);
                 NextActivity();
@@ -244,7 +244,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     if ( uExist ) {
                         if ( mTeam == team ) {
-                            doStateNew( 8 );
+                            doStateNew( CommonStuff.STATE_FRIEND );
                         } else {
                             mEditTextName.setText(CommonStuff.GetName());
                             SetRadioButtonTeam( team );
@@ -258,12 +258,12 @@ public class LoginActivity extends BaseActivity {
                                     .setIcon(android.R.drawable.ic_dialog_alert)
                                     .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
-                                            doStateNew( 8 );
+                                            doStateNew( CommonStuff.STATE_FRIEND );
                                         }
                                     }).show();
                         }
                     } else {
-                        doStateNew( 8 );
+                        doStateNew( CommonStuff.STATE_FRIEND );
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -279,7 +279,7 @@ public class LoginActivity extends BaseActivity {
 
         String name = mEditTextName.getText().toString().trim();
         // The trimmed name must have at least 2 characters.
-        if ( name.length() < 2 ) {
+        if ( name.length() < CommonStuff.MIN_NAME_LENGTH ) {
             Alert("Error: short name", "Please, enter name of at least 2 characters.");
             return;
         }
@@ -312,31 +312,31 @@ public class LoginActivity extends BaseActivity {
                             success = true;
                         }
                     } else if ( i ==1 ) {
-                        String compr64 = responseObject.getString("p");
+                        String record64 = responseObject.getString("p");
                         String hash = responseObject.getString("h");
                         // The record is checked against its hash before it is decrypted. A
                         // mismatch stops the loop as a failure.
-                        String check = ApiConnector.ComputeDbHash(compr64);
+                        String check = ApiConnector.ComputeDbHash(record64);
                         if ( !hash.equals(check) ) {
-                            BaseHandlerAlert(2001);
+                            BaseHandlerAlert(Constants.ERRNO_DB);
                             success = false;
                             break;
                         }
-                        String dbentryp = ApiConnector.DecryptDb(compr64);
+                        String record = ApiConnector.DecryptDb(record64);
                         // Space-separated fields: flag, user id, user state, Base64 nickname,
                         // team, trainer code, latitude, longitude. The nickname is Base64 so it
                         // cannot break the split.
-                        String[] parms = dbentryp.split(" ");
+                        String[] parms = record.split(" ");
 
                         uExist = parms[0].equals("X"); // = Nick eXisted
                         boolean isPresent = parms[0].equals("D"); // = in Database
 
                         CommonStuff.setUserId(Integer.parseInt(parms[1]));
                         CommonStuff.setUserState(Integer.parseInt(parms[2]));
-                        String bEntity = parms[3];
+                        String name64 = parms[3];
                         byte[] dataBytes = null;
                         try {
-                            dataBytes = Base64.decode(bEntity);
+                            dataBytes = Base64.decode(name64);
                         } catch ( Base64DecoderException e ) {
                             e.printStackTrace();
                         }
@@ -345,11 +345,11 @@ public class LoginActivity extends BaseActivity {
                         // replaces the one just entered.
                         if ( uExist && !orName.equals(mSetRegisterTask.Name) ) {
                             Log.d(TAG, "Original nickname: " + orName);
-                            BaseHandlerToast(1, "Changed to original nickname:\n" + orName);
+                            BaseHandlerToast(Toast.LENGTH_LONG, "Changed to original nickname:\n" + orName);
                             bDialog = true;
                         }
                         if ( isPresent ) {
-                            BaseHandlerToast(1, "Nickname exists already:\n" + orName);
+                            BaseHandlerToast(Toast.LENGTH_LONG, "Nickname exists already:\n" + orName);
                             bDialog = true;
                         }
                         CommonStuff.SetName( orName );
@@ -368,18 +368,18 @@ public class LoginActivity extends BaseActivity {
                         }
                     } else {
                         responseObject.getString("C");
-                        int uid = responseObject.getInt("i");
-                        double latTL = responseObject.getDouble("l");
-                        double lonTL = responseObject.getDouble("m");
-                        double latBR = responseObject.getDouble("n");
-                        double lonBR = responseObject.getDouble("o");
-                        int ws = responseObject.getInt("w");
+                        int dbId = responseObject.getInt("i");
+                        double latBL = responseObject.getDouble("l");
+                        double lonBL = responseObject.getDouble("m");
+                        double latUR = responseObject.getDouble("n");
+                        double lonUR = responseObject.getDouble("o");
+                        int what = responseObject.getInt("w");
                         // Coordinates are logged in the same order SubscribeRow takes them: the
                         // first corner (latitude, longitude), then the second.
-                        String s = String.format("dbid: %d, w= %d (%.6f,%.6f) - (%.6f,%.6f)", uid, ws, latTL, lonTL, latBR, lonBR);
+                        String s = String.format("dbid: %d, w= %d (%.6f,%.6f) - (%.6f,%.6f)", dbId, what, latBL, lonBL, latUR, lonUR);
                         Log.d(TAG, "Subscribe: " + s);
                         SubscribeRow sr = new SubscribeRow(
-                                latTL, lonTL, latBR, lonBR, ws, uid);
+                                latBL, lonBL, latUR, lonUR, what, dbId);
                         CommonStuff.InsertSubscribe( sr );
                     }
                 } catch (JSONException e) {
@@ -396,9 +396,9 @@ public class LoginActivity extends BaseActivity {
             // A null response gets a different alert depending on whether a register task was
             // started.
             if ( mSetRegisterTask != null ) {
-                BaseHandlerAlert( 2101 );
+                BaseHandlerAlert( Constants.ERRNO_ACCOUNT_CREATE );
             } else {
-                BaseHandlerAlert( 2102 );
+                BaseHandlerAlert( Constants.ERRNO_ACCOUNT_CREATE2 );
             }
         }
         // Reached on every path, pairing the DownloadOn in SetRegister.

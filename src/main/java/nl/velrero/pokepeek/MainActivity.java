@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -39,9 +40,9 @@ public class MainActivity extends BaseActivity {
         mAlive = true;
         FirebaseApp.initializeApp(this);
 
-        int NUMBER_OF_CORES =
+        int numberOfCores =
                 Runtime.getRuntime().availableProcessors();
-        Log.d(TAG, "NUMBER_OF_CORES "+NUMBER_OF_CORES);
+        Log.d(TAG, "NUMBER_OF_CORES "+numberOfCores);
 
         setContentView(R.layout.main_activity);
         // Prompts the user to install or update Google Play services when needed.
@@ -62,14 +63,14 @@ public class MainActivity extends BaseActivity {
 
             CommonStuff.SetDevice();
 
-            mRestoredState = 1;
+            mRestoredState = CommonStuff.STATE_LOGIN;
             CommonStuff.mController.StartNextActivity(mRestoredState);
         } else {
             // mPushed is used once and then cleared, so the next creation restores the saved state
             // again.
             if ( mPushed ) {
                 Log.d(TAG, "Pushed");
-                mRestoredState = 8;
+                mRestoredState = CommonStuff.STATE_FRIEND;
                 mPushed = false;
             } else {
                 RestoreInstanceState(savedInstanceState);
@@ -217,7 +218,7 @@ public class MainActivity extends BaseActivity {
                             info = "Account restored";
 
                         if (info.length() > 0) {
-                            BaseHandlerToast(1, info);
+                            BaseHandlerToast(Toast.LENGTH_LONG, info);
                             bDialog = true;
                         }
                     }
@@ -231,7 +232,7 @@ public class MainActivity extends BaseActivity {
             }
         } else {
             Log.d(TAG, "cbLoginUser error");
-            BaseHandlerAlert(100);
+            BaseHandlerAlert(Constants.ERRNO_WWW);
         }
         DownloadOff();
         // Both outcomes start the next activity. On failure only error 1004 resets the state to 1,
@@ -239,8 +240,8 @@ public class MainActivity extends BaseActivity {
         if ( success ) {
             CommonStuff.mController.StartNextActivity(mRestoredState);
         } else {
-            if ( errorNo == 1004 ) { // Not registered?
-                mRestoredState = 1;
+            if ( errorNo == Constants.ERRNO_USER_BANNED ) { // Banned: back to registration
+                mRestoredState = CommonStuff.STATE_LOGIN;
             }
             CommonStuff.mController.StartNextActivity(mRestoredState);
         }

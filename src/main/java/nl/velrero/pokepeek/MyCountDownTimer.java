@@ -13,7 +13,7 @@ public class MyCountDownTimer extends CountDownTimer {
     /**
      * 1000*60*60*24*7*2 = 1209600000 ms, which is two weeks. The product still fits an int.
      */
-    private static long week=1000 * 60 * 60 * 24 * 7 * 2;
+    private static long twoWeeks=1000 * 60 * 60 * 24 * 7 * 2;
 
     private MyCountDownTimerInterface mListener;
     private boolean mbPaused;
@@ -21,10 +21,10 @@ public class MyCountDownTimer extends CountDownTimer {
     private Lock mLock;
 
     public MyCountDownTimer(Lock lock, MyCountDownTimerInterface listener, long intervalMs) {
-        super(week, intervalMs);
+        super(twoWeeks, intervalMs);
         mLock = lock;
         mListener = listener;
-        mFinishMs = week;
+        mFinishMs = twoWeeks;
         mbPaused = true;
     }
 

@@ -28,11 +28,11 @@ public class MyFirebaseInstanceIdService extends FirebaseInstanceIdService {
      * token twice.
      */
     public void SendToken() {
-        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
-        Log.d(TAG, "FCM token: " + refreshedToken);
+        String token = FirebaseInstanceId.getInstance().getToken();
+        Log.d(TAG, "FCM token: " + token);
 
         Intent intent = new Intent("BROADCAST_FCM_TOKEN");
-        intent.putExtra("BROADCAST_FCM_TOKEN", refreshedToken);
+        intent.putExtra("BROADCAST_FCM_TOKEN", token);
         LocalBroadcastManager.getInstance(MyFirebaseInstanceIdService.this).sendBroadcast(intent);
     }
 }

@@ -60,7 +60,7 @@ public class MyLocalDB {
     public MyLocalDB(Context context) {
         this.context = context;
         // Version 2 makes MyDBhelper.onUpgrade add trainers to version 1 databases.
-        dbhelper = new MyDBhelper(context, "datastorage", null, 2);
+        dbhelper = new MyDBhelper(context, "datastorage", null, Constants.DATABASE_VERSION);
     }
 
     public void close() {
@@ -218,8 +218,7 @@ public class MyLocalDB {
     }
 
     public Cursor getAllTags() {
-        Cursor cursor = db.query("cache", null, null, null, null, null, null);
-        return cursor;
+        return db.query("cache", null, null, null, null, null, null);
     }
 
     /**
