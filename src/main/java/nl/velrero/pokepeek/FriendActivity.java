@@ -45,8 +45,8 @@ public class FriendActivity extends MapActivity
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate "+(savedInstanceState==null ? "null" : "bundle"));
 
-        // 8 matches the friend state used by Controller.
-        CommonStuff.SetState(8); // friend state
+        // STATE_FRIEND is the state Controller uses for this screen.
+        CommonStuff.SetState(CommonStuff.STATE_FRIEND); // friend state
 
         setContentView(R.layout.friend_activity);
         SetAdView();
@@ -56,12 +56,12 @@ public class FriendActivity extends MapActivity
     }
 
     @Override
-    public void RefreshMap(boolean trainers)
+    public void RefreshMap(boolean forceDownload)
     {
         // SubState 1 means the map fragment is on screen; in any other substate the refresh is
         // dropped.
-        if (SubState==1) // map is shown
-            mFriendMapViewFragment.RefreshMap(trainers);
+        if (SubState==SUBSTATE_MAP) // map is shown
+            mFriendMapViewFragment.RefreshMap(forceDownload);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FriendActivity extends MapActivity
         Log.d(TAG, "Replace2MapViewFragment");
         // RefreshMap only forwards while SubState is 1, so this must be set whenever the map is
         // shown.
-        SubState = 1;
+        SubState = SUBSTATE_MAP;
 
         // Create new fragment
         mFriendMapViewFragment  = (FriendMapViewFragment)Fragment.instantiate(this, FriendMapViewFragment.class.getName());
@@ -92,16 +92,16 @@ public class FriendActivity extends MapActivity
     }
 
     @Override
-    public void GymClicked(Marker pokeMarker, String pokeId)
+    public void GymClicked(Marker pokeMarker, String name)
     {
         this.mPokeMarker = pokeMarker;
-        // A null pokeId marks a new poke; the fragment receives the same null as "name".
-        this.mbNewPoke = pokeId == null; // TellPlacesFragment does not know whether this is a new poke...
-        SubState = 31; // gym name substate
+        // A null name marks a new poke; the fragment receives the same null as "name".
+        this.mbNewPoke = name == null; // TellPlacesFragment does not know whether this is a new poke...
+        SubState = SUBSTATE_GYM_OPTIONS; // gym name substate
 
         TellPlacesFragment fragment = new TellPlacesFragment();
         Bundle args = new Bundle();
-        args.putString("name", pokeId); //null for new request
+        args.putString("name", name); //null for new request
         fragment.setArguments(args);
         // Replace whatever is in the fragment_container view with this fragment
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -204,7 +204,7 @@ public class FriendActivity extends MapActivity
         } else {
             rc_ok = false;
             // A null array is shown as alert 100.
-            BaseHandlerAlert(100); //exception
+            BaseHandlerAlert(Constants.ERRNO_WWW); //exception
         }
         // Handle process result:
         DownloadOff();
@@ -281,7 +281,7 @@ public class FriendActivity extends MapActivity
             }
         } else {
             rc_ok = false;
-            BaseHandlerAlert(100); //exception
+            BaseHandlerAlert(Constants.ERRNO_WWW); //exception
         }
         // Handle process result:
         DownloadOff();

@@ -38,8 +38,8 @@ public class FriendMapViewFragment extends MyMapViewFragment {
     private ArrayList<TrainerRow> mTrainers = null;
     private ArrayList<TrainerRow> mFriends = null;
     private int mFriendsIndex = 0;
-    private int mMarkerShow = 0;
-    private HashMap<String, Long> mMyMarkers;
+    private int mMarkerShow = Constants.MARKER_SHOW_NONE;
+    private HashMap<String, Long> mMarkerClickTimes;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -66,14 +66,14 @@ public class FriendMapViewFragment extends MyMapViewFragment {
         });
 
         mFab_gift = view.findViewById(R.id.fab_gift);
-        Drawable gift = MyBitmaps.GetScaledDrawableBmDipH(11, R.dimen.fab_size);
+        Drawable gift = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_GIFT, R.dimen.fab_size);
         mFab_gift.setImageDrawable(gift);
         mFab_gift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mMyExistsMarker != null) {
                     // Inviting needs your own trainer code to be exactly 12 characters long.
-                    if (CommonStuff.getTrainerCode().length() != 12) {
+                    if (CommonStuff.getTrainerCode().length() != CommonStuff.TRAINER_CODE_LENGTH) {
                         Toast.makeText(getActivity(), "Please, enter valid trainer code in Settings!", Toast.LENGTH_LONG).show();
                     } else {
                         // This only searches mTrainers, so a selected friend marker finds no row
@@ -96,7 +96,7 @@ public class FriendMapViewFragment extends MyMapViewFragment {
         });
 
         mFab_friend = view.findViewById(R.id.fab_friend);
-        Drawable friend = MyBitmaps.GetScaledDrawableBmDipH(10, R.dimen.fab_size);
+        Drawable friend = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_MARKER_I, R.dimen.fab_size);
         mFab_friend.setImageDrawable(friend);
         mFab_friend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class FriendMapViewFragment extends MyMapViewFragment {
             }
         });
 
-        mMyMarkers = new HashMap<>();
+        mMarkerClickTimes = new HashMap<>();
 
         return view;
     }
@@ -138,17 +138,17 @@ public class FriendMapViewFragment extends MyMapViewFragment {
         Log.d(TAG, "Move to: " + ll);
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ll, zoom));
         PutCodeOnClipboard(tr.code);
-        final String ret1 = String.format("Friend invite from: %s", tr.name);
-        final String ret2 = String.format("Trainer code: %s", tr.code);
+        final String line1 = String.format("Friend invite from: %s", tr.name);
+        final String line2 = String.format("Trainer code: %s", tr.code);
         // The last flag is true only when there is another friend to cycle to.
-        mFriendActivity.AlertFriend(ret1, ret2, (mFriends.size() > 1));
+        mFriendActivity.AlertFriend(line1, line2, (mFriends.size() > 1));
     }
 
     private void ConfirmInvite(final TrainerRow tr) {
-        final String ret = String.format("Do you want to invite trainer '%s' as friend?", tr.name);
+        final String message = String.format("Do you want to invite trainer '%s' as friend?", tr.name);
         new AlertDialog.Builder(mFriendActivity)
                 .setTitle("Please, confirm:")
-                .setMessage(ret)
+                .setMessage(message)
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -170,55 +170,55 @@ public class FriendMapViewFragment extends MyMapViewFragment {
     public boolean onMarkerClick(Marker marker) {
         // Marker display states: 0 = none, 1 = info window, 2 = delete prompt
         if (mMyExistsMarker != null && mMyExistsMarker.toString().equals(marker.toString())) {
-            if (mMarkerShow == 0) {
-                mMarkerShow = 1;
-            } else if (mMarkerShow == 1) {
-                mMarkerShow = 2;
-            } else if (mMarkerShow == 2) {
-                mMarkerShow = 0;
+            if (mMarkerShow == Constants.MARKER_SHOW_NONE) {
+                mMarkerShow = Constants.MARKER_SHOW_INFO;
+            } else if (mMarkerShow == Constants.MARKER_SHOW_INFO) {
+                mMarkerShow = Constants.MARKER_SHOW_DELETE;
+            } else if (mMarkerShow == Constants.MARKER_SHOW_DELETE) {
+                mMarkerShow = Constants.MARKER_SHOW_NONE;
             }
         } else {
             Log.d("mMyExistsMarker new", marker.toString());
             mMyExistsMarker = marker;
-            Long lastClick = mMyMarkers.get(marker.toString());
+            Long lastClick = mMarkerClickTimes.get(marker.toString());
             long currClick = CommonStuff.GetTimeMilliSecs();
             if (lastClick == null) {
-                mMarkerShow = 1;
-                mMyMarkers.put(marker.toString(), currClick);
+                mMarkerShow = Constants.MARKER_SHOW_INFO;
+                mMarkerClickTimes.put(marker.toString(), currClick);
             } else {
                 long delta = currClick - lastClick;
                 Log.d(TAG, "mMyExistsMarker del: " + delta);
                 if (delta <= 5000)  {
-                    mMarkerShow = 2;
+                    mMarkerShow = Constants.MARKER_SHOW_DELETE;
                     // The timestamp is dropped, so the next click on this marker counts as a first
                     // click again.
-                    mMyMarkers.remove(marker.toString());
+                    mMarkerClickTimes.remove(marker.toString());
                 } else {
-                    mMarkerShow = 1;
-                    mMyMarkers.put(marker.toString(), currClick);
+                    mMarkerShow = Constants.MARKER_SHOW_INFO;
+                    mMarkerClickTimes.put(marker.toString(), currClick);
                 }
             }
         }
 
         switch (mMarkerShow) {
-            case 0:
+            case Constants.MARKER_SHOW_NONE:
                 Log.d("my_marker SHOW_NONE", marker.toString());
                 mMyExistsMarker.hideInfoWindow();
                 break;
-            case 1:
+            case Constants.MARKER_SHOW_INFO:
                 Log.d("my_marker SHOW_INFO", marker.toString());
                 mMyExistsMarker.showInfoWindow();
                 break;
-            case 2:
+            case Constants.MARKER_SHOW_DELETE:
                 Log.d("my_marker SHOW_DELETE", marker.toString());
                 // Only rows in mFriends can be deleted. For other markers no dialog is shown.
                 final TrainerRow tr = TrainerRow.GetTrainerRow(mFriends, this.mMyExistsMarker.getPosition());
                 if (tr != null) {
                     PutCodeOnClipboard(tr.code);
-                    final String ret = String.format("Delete inviting friend '%s'\nwith code '%s' ?", tr.name, tr.code);
+                    final String message = String.format("Delete inviting friend '%s'\nwith code '%s' ?", tr.name, tr.code);
                     new AlertDialog.Builder(mMapActivity)
                             .setTitle("Please, confirm:")
-                            .setMessage(ret)
+                            .setMessage(message)
                             .setIcon(android.R.drawable.ic_dialog_alert)
                             .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
@@ -233,7 +233,7 @@ public class FriendMapViewFragment extends MyMapViewFragment {
                 }
                 // The state is reset even when no dialog was shown, so the next click shows the
                 // info window.
-                mMarkerShow = 0;
+                mMarkerShow = Constants.MARKER_SHOW_NONE;
                 break;
         }
 
@@ -256,10 +256,10 @@ public class FriendMapViewFragment extends MyMapViewFragment {
     }
 
     private void ConfirmOpenTrade() {
-        final String ret = String.format("Do you want to be visible on the map for new friends?");
+        final String message = String.format("Do you want to be visible on the map for new friends?");
         new AlertDialog.Builder(mFriendActivity)
                 .setTitle("Please, confirm:")
-                .setMessage(ret)
+                .setMessage(message)
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -313,21 +313,21 @@ public class FriendMapViewFragment extends MyMapViewFragment {
                 // Trainers who are already friends are skipped here, so they are drawn once, with
                 // the friend icon.
                 if (!tr.IsInList(mFriends)) {
-                    ShowTrainer(tr, 9);
+                    ShowTrainer(tr, MyBitmaps.BM_MARKER);
                 }
             }
         }
         for (TrainerRow tr : mFriends) {
-            ShowTrainer(tr, 10);
+            ShowTrainer(tr, MyBitmaps.BM_MARKER_I);
         }
     }
 
-    public void ShowTrainer(TrainerRow tr, int markerId) {
+    public void ShowTrainer(TrainerRow tr, int bmKey) {
         LatLng ll = new LatLng(tr.la, tr.lo);
         MarkerOptions options = new MarkerOptions();
         options.position(ll);
         options.title("Trainer: " + tr.name);
-        options.icon(BitmapDescriptorFactory.fromBitmap(MyBitmaps.GetScaledBitmapDipH(markerId, R.dimen.marker_size)));
+        options.icon(BitmapDescriptorFactory.fromBitmap(MyBitmaps.GetScaledBitmapDipH(bmKey, R.dimen.marker_size)));
         // The marker is kept on the row so SearchTrainer can map a clicked marker back to its
         // trainer.
         tr.mMarker = mMap.addMarker(options);

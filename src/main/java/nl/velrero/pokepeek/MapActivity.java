@@ -104,20 +104,20 @@ public class MapActivity extends BaseActivity {
         SetToolbar();
 
         ImageButton bt = findViewById(R.id.bt_left);
-        bt.setImageBitmap(MyBitmaps.GetScaledBitmapDip(7, R.dimen.button_left_size));
+        bt.setImageBitmap(MyBitmaps.GetScaledBitmapDip(MyBitmaps.BM_LEFT, R.dimen.button_left_size));
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                doStateCmd(2);
+                doStateCmd(CommonStuff.CMD_PREV);
             }
         });
 
         bt = findViewById(R.id.bt_right);
-        bt.setImageBitmap(MyBitmaps.GetScaledBitmapDip(8, R.dimen.button_right_size));
+        bt.setImageBitmap(MyBitmaps.GetScaledBitmapDip(MyBitmaps.BM_RIGHT, R.dimen.button_right_size));
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                doStateCmd(3);
+                doStateCmd(CommonStuff.CMD_NEXT);
             }
         });
     }
@@ -159,13 +159,11 @@ public class MapActivity extends BaseActivity {
     }
 
     protected PlannedRecord SearchPlannedRecord(Marker m) {
-        PlannedRecord e;
         // Creating the list here lets LureOptionsOk add to it after a miss, even before any
         // planned data has arrived.
         if (mExistPlannedList == null)
             mExistPlannedList = new ArrayList<>();
-        for (PlannedRecord aP : mExistPlannedList) {
-            e = aP;
+        for (PlannedRecord e : mExistPlannedList) {
             // Records without a marker can never match. They are only logged.
             if (e.mMarker == null)
                 Log.d(TAG, "No marker: " + e.mPname + " @ " + e.mLatitude + ", " + e.mLongitude);
@@ -176,14 +174,12 @@ public class MapActivity extends BaseActivity {
     }
 
     protected PlannedRecord SearchPlannedRecord(LatLng l) {
-        PlannedRecord e;
         double lat, lng;
 
         lat = l.latitude;
         lng = l.longitude;
         // Unlike the marker search, this expects mExistPlannedList to be already set.
-        for (PlannedRecord aList : mExistPlannedList) {
-            e = aList;
+        for (PlannedRecord e : mExistPlannedList) {
             if (e.IsSameLatLng(lat, lng))
                 return (e);
         }
@@ -201,9 +197,9 @@ public class MapActivity extends BaseActivity {
         }
         // mPokeMarker must be set by the click that opened the options.
         LatLng l = mPokeMarker.getPosition();
-        // A new stop is sent with its category raised by 50.
+        // A new point is sent with its category raised by K_POKE_NEW.
         if (mbNewPoke)
-            cat += 50;
+            cat += Constants.K_POKE_NEW;
         SendSetPlanned(cat, l, pname, timeplanned);
 
         // The local list is updated right away, without waiting for the server reply. An existing
@@ -267,7 +263,7 @@ public class MapActivity extends BaseActivity {
     public void AddSubscribe(LatLng bl, LatLng ur) {
     }
 
-    public void RemoveSubscribe(int m) {
+    public void RemoveSubscribe(int subscribeId) {
     }
 
     //----------------------------------------------------------------------------------------------
@@ -430,10 +426,8 @@ public class MapActivity extends BaseActivity {
      */
     private void AllPoke2Planned(ArrayList<PlannedRecord> pl, ArrayList<PokeRecord> orgPok) {
         PlannedRecord rec;
-        PokeRecord pok;
 
-        for (PokeRecord aOrgPok : orgPok) {
-            pok = aOrgPok;
+        for (PokeRecord pok : orgPok) {
             rec = new PlannedRecord(pok.mKind, pok.mLatitude, pok.mLongitude, pok.mPname, pok.mPid);
             pl.add(rec);
         }
@@ -450,10 +444,10 @@ public class MapActivity extends BaseActivity {
         String result;
         String encoded_name;
         PokeRecord poke;
-        int pid, dur;
+        int pid, timePlanned;
         int kind;
         double lat, lng;
-        String tmp;
+        String type;
         String name;
         PlannedRecord rec;
 
@@ -467,10 +461,10 @@ public class MapActivity extends BaseActivity {
         // An empty array leaves ok false. The reply is then dropped without an alert.
         ok = false;
         if (jArray != null) {
-            for (int nix = 0; nix < jArray.length(); nix++) {
+            for (int i = 0; i < jArray.length(); i++) {
                 try {
-                    json = jArray.getJSONObject(nix);
-                    if (nix == 0) {
+                    json = jArray.getJSONObject(i);
+                    if (i == 0) {
                         result = json.getString(Constants.JSON_RESULT);
                         if (result.equals("NOK")) {
                             ok = false;
@@ -478,8 +472,8 @@ public class MapActivity extends BaseActivity {
                         } else
                             ok = true;
                     } else {
-                        tmp = json.getString("C");
-                        if (tmp.equals("P")) {
+                        type = json.getString("C");
+                        if (type.equals("P")) {
                             //Process the JSON
                             pid = json.getInt("p");
                             lat = json.getDouble("a");
@@ -497,9 +491,9 @@ public class MapActivity extends BaseActivity {
                                 poke = new PokeRecord(pid, lat, lng, name, kind);
                                 pokeList.add(poke);
                             }
-                        } else if (tmp.equals("A")) {
+                        } else if (type.equals("A")) {
                             pid = json.getInt("p");
-                            dur = json.getInt("t");
+                            timePlanned = json.getInt("t");
                             kind = json.getInt("w");
                             name = Base64.GetDecodeWebSafe(json.getString("n"));
                             if (name == null)
@@ -509,7 +503,7 @@ public class MapActivity extends BaseActivity {
                                 // stop. The decoded "n" here becomes the planner name.
                                 poke = PokeRecord.GetPokeRecord(pokeList, pid);
                                 if (poke != null) {
-                                    rec = new PlannedRecord(kind, poke.mLatitude, poke.mLongitude, poke.mPname, pid, dur, name);
+                                    rec = new PlannedRecord(kind, poke.mLatitude, poke.mLongitude, poke.mPname, pid, timePlanned, name);
                                     plannedList.add(rec);
                                 } else
                                     Log.d(TAG, "Bad pid: " + pid);
@@ -526,13 +520,13 @@ public class MapActivity extends BaseActivity {
                     break;
             }
         } else
-            BaseHandlerAlert(100);
+            BaseHandlerAlert(Constants.ERRNO_WWW);
 
         DownloadOff();
         // A failed parse, or a state changed by another request, discards the new lists and clears
         // the task state.
         if (!ok || TaskState != TASKSTATE_GETPLANNED)
-            TaskState = 0;
+            TaskState = TASKSTATE_NONE;
         else {
             // Stops that already have a plan are removed so each location is listed once. The
             // remaining stops are then added as records without a plan.
@@ -551,7 +545,7 @@ public class MapActivity extends BaseActivity {
                         ShowPlannedRecords(plannedList);
 
                         mExistPlannedList = plannedList;
-                        TaskState = 0;
+                        TaskState = TASKSTATE_NONE;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -570,10 +564,10 @@ public class MapActivity extends BaseActivity {
         ok = false;
         if (jArray != null) {
             ok = true;
-            for (int nix = 0; nix < jArray.length(); nix++) {
+            for (int i = 0; i < jArray.length(); i++) {
                 try {
-                    json = jArray.getJSONObject(nix);
-                    if (nix == 0) {
+                    json = jArray.getJSONObject(i);
+                    if (i == 0) {
                         result = json.getString(Constants.JSON_RESULT);
                         if (result.equals("NOK")) {
                             ok = false;
@@ -588,7 +582,7 @@ public class MapActivity extends BaseActivity {
                     break;
             }
         } else
-            BaseHandlerAlert(100);
+            BaseHandlerAlert(Constants.ERRNO_WWW);
 
         DownloadOff();
     }
@@ -602,10 +596,10 @@ public class MapActivity extends BaseActivity {
         // counts as failure, and the map is not refreshed.
         ok = false;
         if (jArray != null) {
-            for (int nix = 0; nix < jArray.length(); nix++) {
+            for (int i = 0; i < jArray.length(); i++) {
                 try {
-                    json = jArray.getJSONObject(nix);
-                    if (nix == 0) {
+                    json = jArray.getJSONObject(i);
+                    if (i == 0) {
                         result = json.getString(Constants.JSON_RESULT);
                         if (result.equals("NOK")) {
                             ok = false;
@@ -621,7 +615,7 @@ public class MapActivity extends BaseActivity {
                     break;
             }
         } else
-            BaseHandlerAlert(100);
+            BaseHandlerAlert(Constants.ERRNO_WWW);
 
         DownloadOff();
         // The map is reloaded only after the server confirms the change.

@@ -142,7 +142,7 @@ public class MyMapViewFragment extends Fragment implements
                 // The trainer code is taken as the 12 characters just before "' invites you as new
                 // friend.". The name starts at index 9, right after "Trainer '", and runs up to
                 // the last "' with code".
-                final String scode = msg.substring(idx - 12, idx);
+                final String scode = msg.substring(idx - CommonStuff.TRAINER_CODE_LENGTH, idx);
                 Log.d(TAG, "code: " + scode);
                 String name = msg.substring(9, msg.lastIndexOf("' with code"));
                 Log.d(TAG, "name: " + name);
@@ -213,7 +213,7 @@ public class MyMapViewFragment extends Fragment implements
         final PlannedRecord p2g = PlannedRecord.GetNearbyRecord(mPlannedList, point);
         // Only a planned record of kind 1 near the long-pressed point offers the conversion. Other
         // long presses do nothing.
-        if (p2g != null && p2g.mKind == 1) {    // Pokestop
+        if (p2g != null && p2g.mKind == Constants.K_POKESTOP) {    // Pokestop
             Log.d("onMap stop: ", point.toString());
             new AlertDialog.Builder(mMapActivity)
                     .setTitle("Change Stop into Gym ?")
@@ -251,22 +251,22 @@ public class MyMapViewFragment extends Fragment implements
                         bLost = true;
                         kind = kind - 20000;
                     }
-                    int level = kind / 1000;
-                    int levRed = kind - level * 1000;
-                    int place = levRed / 100;
-                    int color = levRed - place * 100;
+                    int level = kind / Constants.K_GYMLEVEL_FACTOR;
+                    int levRed = kind - level * Constants.K_GYMLEVEL_FACTOR;
+                    int place = levRed / Constants.K_GYMOPEN_FACTOR;
+                    int color = levRed - place * Constants.K_GYMOPEN_FACTOR;
                     switch (color) {
                         default:
                             Log.d(TAG, "BUG: wrong kind: " + oneRecord.mKind);
                             // An unknown color returns before addMarker, so the record gets no
                             // marker and its mMarker is left unchanged.
                             return;
-                        case 6:
-                        case 7:
-                        case 8:
+                        case Constants.K_GYM_BLUE:
+                        case Constants.K_GYM_YELLOW:
+                        case Constants.K_GYM_RED:
                             title += ", " + oneRecord.mPlanner + ":";
                             // Colors 6 to 8 index GymNames 1 to 3. Color 9 indexes TeamNames 4.
-                            snippet = Constants.GymNames[color - 5];
+                            snippet = Constants.GymNames[color - Constants.K_GYMBASE];
                             if (level != 0)
                                 snippet += ", " + Constants.masShowLevels[level];
                             if (place != 0)
@@ -274,71 +274,71 @@ public class MyMapViewFragment extends Fragment implements
                             if (bLost)
                                 snippet += " (Lost)";
                             snippet += " @ " + dt;
-                            icon = 6;
+                            icon = MyBitmaps.BM_WON;
                             break;
-                        case 9:
+                        case Constants.K_GYM_UNKNOWN:
                             title += ", " + oneRecord.mPlanner + ":";
-                            snippet = Constants.TeamNames[color - 5] + " gym";
+                            snippet = Constants.TeamNames[color - Constants.K_GYMBASE] + " gym";
                             snippet += " @ " + dt;
-                            icon = 6;
+                            icon = MyBitmaps.BM_WON;
                             break;
                     }
                     break;
                 }
-            case 1:     // Pokestop
-                    icon = 2;
+            case Constants.K_POKESTOP:     // Pokestop
+                    icon = MyBitmaps.BM_POKESTOP;
                     break;
-            case 2:
+            case Constants.K_LURE:
                     title += ", " + oneRecord.mPlanner + ":";
                     snippet = "lure @ " + dt;
-                    icon = 3;
+                    icon = MyBitmaps.BM_LURE;
                     break;
-            case 5:
-                    icon = 4;
+            case Constants.K_GYM:
+                    icon = MyBitmaps.BM_GYM;
                     break;
-            case 14:
+            case Constants.K_BATTLE_UNKNOWN:
                     title += ", " + oneRecord.mPlanner + ":";
                     snippet = "battle @ " + dt;
-                    icon = 5;
+                    icon = MyBitmaps.BM_BATTLE;
                     break;
-            case 11:
+            case Constants.K_BATTLE_BLUE:
                     title += ", " + oneRecord.mPlanner + ":";
                     // Kinds 11 to 13 index TeamNames 1 to 3.
-                    snippet = "battle " + Constants.TeamNames[oneRecord.mKind - 10] +
+                    snippet = "battle " + Constants.TeamNames[oneRecord.mKind - Constants.K_BATTLE] +
                             " @ " + dt;
-                    icon = 5;
+                    icon = MyBitmaps.BM_BATTLE;
                     break;
-            case 12:
+            case Constants.K_BATTLE_YELLOW:
                     title += ", " + oneRecord.mPlanner + ":";
-                    snippet = "battle " + Constants.TeamNames[oneRecord.mKind - 10] +
+                    snippet = "battle " + Constants.TeamNames[oneRecord.mKind - Constants.K_BATTLE] +
                             " @ " + dt;
-                    icon = 5;
+                    icon = MyBitmaps.BM_BATTLE;
                     break;
-            case 13:
+            case Constants.K_BATTLE_RED:
                     title += ", " + oneRecord.mPlanner + ":";
-                    snippet = "battle " + Constants.TeamNames[oneRecord.mKind - 10] +
+                    snippet = "battle " + Constants.TeamNames[oneRecord.mKind - Constants.K_BATTLE] +
                             " @ " + dt;
-                    icon = 5;
+                    icon = MyBitmaps.BM_BATTLE;
                     break;
-            case 15:
+            case Constants.K_RAID_UNKNOWN:
                     title += ", " + oneRecord.mPlanner + ":";
                     snippet = "raid @ " + dt;
-                    icon = 6;
+                    icon = MyBitmaps.BM_WON;
                     break;
-            case 16:
-            case 17:
-            case 18:
-            case 19:
+            case Constants.K_RAID_LEVEL1:
+            case Constants.K_RAID_LEVEL2:
+            case Constants.K_RAID_LEVEL3:
+            case Constants.K_RAID_LEVEL4:
                     title += ", " + oneRecord.mPlanner + ":";
                     // Kinds 16 to 19 show raid levels 1 to 4, and kind 3 shows level 5.
                     snippet = String.format("raid (level %d) @ ",
-                            oneRecord.mKind - 16 + 1) + dt;
-                    icon = 6;
+                            oneRecord.mKind - Constants.K_RAID_LEVEL1 + 1) + dt;
+                    icon = MyBitmaps.BM_WON;
                     break;
-            case 3:
+            case Constants.K_RAID_LEVEL5:
                     title += ", " + oneRecord.mPlanner + ":";
                     snippet = String.format("raid (level %d) @ ", 5) + dt;
-                    icon = 6;
+                    icon = MyBitmaps.BM_WON;
                     break;
         }
         mo.snippet(snippet);
@@ -396,24 +396,25 @@ public class MyMapViewFragment extends Fragment implements
     }
 
     /**
-     * The visible region is requested when called from the timer, or once after the camera has
-     * kept the same zoom and target for at least 500 ms. It is never requested while an earlier
-     * request is still open. Example: the camera moves at t=0, a call at t=300 is skipped, a call
-     * at t=600 requests, and later calls request nothing until the camera moves again.
+     * The visible region is requested when forceDownload is true (the refresh message and the
+     * delete dialogs pass true, the timer false), or once after the camera has kept the same zoom
+     * and target for at least 500 ms. It is never requested while an earlier request is still
+     * open. Example: the camera moves at t=0, a call at t=300 is skipped, a call at t=600
+     * requests, and later calls request nothing until the camera moves again.
      */
-    public void RefreshMap(boolean isTimer) {
+    public void RefreshMap(boolean forceDownload) {
         if (mMap == null)
             return;
-        boolean b = false;
+        boolean cameraSettled = false;
         float zoom = mMap.getCameraPosition().zoom;
         LatLng ll = mMap.getCameraPosition().target;
         if (zoom == mFixZoom && ll.equals(mFixLatLng)) {
             long timeNow = CommonStuff.GetTimeMilliSecs();
-            if (timeNow - mFixTime < 500) {
+            if (timeNow - mFixTime < Constants.DELAY_REFRESH_MAP) {
                 Log.d(TAG, "mFixTime skip: " + timeNow);
             } else {
                 if (mFixUpdate) {
-                    b = true;
+                    cameraSettled = true;
                     mFixUpdate = false;
                 }
             }
@@ -424,7 +425,7 @@ public class MyMapViewFragment extends Fragment implements
             mFixTime = CommonStuff.GetTimeMilliSecs();
             Log.d(TAG, "mFixTime: " + mFixTime);
         }
-        if ((b || isTimer) && !mFixDoing) {
+        if ((cameraSettled || forceDownload) && !mFixDoing) {
             mFixDoing = true;
             VisibleRegion vr = mMap.getProjection().getVisibleRegion();
             // nearLeft and farRight are opposite corners of the visible region, passed as the

@@ -18,13 +18,13 @@ public class PlanActivity extends MapActivity implements DateTimePickerListener 
     private static String TAG = "LMMV PlanActivity";
 
     private PlanMapViewFragment mPlanMapViewFragment;
-    private PlanLureFragment mPlanLureFragment;
+    private PlanLureFragment mPlanFormFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate " + (savedInstanceState == null ? "null" : "bundle"));
-        CommonStuff.SetState(2);
+        CommonStuff.SetState(CommonStuff.STATE_PLAN);
         setContentView(R.layout.plan_activity);
         SetAdView();
         SetWidgets();
@@ -32,16 +32,16 @@ public class PlanActivity extends MapActivity implements DateTimePickerListener 
     }
 
     @Override
-    public void RefreshMap(boolean isTimer) {
+    public void RefreshMap(boolean forceDownload) {
         // Other states replace the map fragment in the container, so refreshes are forwarded only
         // while the map is shown.
-        if (SubState == 1)  // map view shown
-            mPlanMapViewFragment.RefreshMap(isTimer);
+        if (SubState == SUBSTATE_MAP)  // map view shown
+            mPlanMapViewFragment.RefreshMap(forceDownload);
      }
 
     public void Replace2MapViewFragment() {
         Log.d(TAG, "Replace2MapViewFragment");
-        SubState =  1;
+        SubState =  SUBSTATE_MAP;
         mPlanMapViewFragment = (PlanMapViewFragment)Fragment.instantiate(this,
                 PlanMapViewFragment.class.getName());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -58,8 +58,8 @@ public class PlanActivity extends MapActivity implements DateTimePickerListener 
     public void LureClicked(Marker marker, String name) {
         mPokeMarker = marker;
         // A null name marks a new entry rather than an existing one.
-        mbNewPoke = (name == null) ? true : false;
-        SubState =  11;
+        mbNewPoke = name == null;
+        SubState =  SUBSTATE_LURE_OPTIONS;
         PlanLureFragment planLureFragment = new PlanLureFragment();
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
@@ -68,13 +68,13 @@ public class PlanActivity extends MapActivity implements DateTimePickerListener 
         transaction.replace(R.id.container, planLureFragment);
         transaction.addToBackStack(null);
         transaction.commit();
-        mPlanLureFragment = planLureFragment;
+        mPlanFormFragment = planLureFragment;
     }
 
     public void BattleClicked(Marker marker, String name) {
         mPokeMarker = marker;
-        mbNewPoke = (name == null) ? true : false;
-        SubState =  21;
+        mbNewPoke = name == null;
+        SubState =  SUBSTATE_BATTLE_OPTIONS;
         PlanBattleFragment planBattleFragment = new PlanBattleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
@@ -83,15 +83,15 @@ public class PlanActivity extends MapActivity implements DateTimePickerListener 
         transaction.replace(R.id.container, planBattleFragment);
         transaction.addToBackStack(null);
         transaction.commit();
-        // mPlanLureFragment holds whichever detail fragment was shown last, so the date and time
+        // mPlanFormFragment holds whichever detail fragment was shown last, so the date and time
         // callbacks reach the current screen.
-        mPlanLureFragment = planBattleFragment;
+        mPlanFormFragment = planBattleFragment;
     }
 
     public void GymClicked(Marker marker, String name) {
         mPokeMarker = marker;
-        mbNewPoke = (name == null) ? true : false;
-        SubState =  31;
+        mbNewPoke = name == null;
+        SubState =  SUBSTATE_GYM_OPTIONS;
         PlanRaidFragment planRaidFragment = new PlanRaidFragment();
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
@@ -100,16 +100,16 @@ public class PlanActivity extends MapActivity implements DateTimePickerListener 
         transaction.replace(R.id.container, planRaidFragment);
         transaction.addToBackStack(null);
         transaction.commit();
-        mPlanLureFragment = planRaidFragment;
+        mPlanFormFragment = planRaidFragment;
     }
 
     public void DateSet(int year, int month, int day) {
-        // One of the Clicked methods must have run first, otherwise mPlanLureFragment is null
+        // One of the Clicked methods must have run first, otherwise mPlanFormFragment is null
         // here.
-        mPlanLureFragment.DateSet(year, month, day);
+        mPlanFormFragment.DateSet(year, month, day);
     }
 
     public void TimeSet(int hour, int minute) {
-        mPlanLureFragment.TimeSet(hour, minute);
+        mPlanFormFragment.TimeSet(hour, minute);
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
@@ -33,14 +32,12 @@ public class PlanMapViewFragment extends MyMapViewFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int layout_in = R.layout.plan_map_fragment;
-
-        View layout = inflater.inflate(layout_in, container, false);
+        View layout = inflater.inflate(R.layout.plan_map_fragment, container, false);
 
         // The hosting activity must be a MapActivity, or this cast throws.
         mMapActivity = (MapActivity) getActivity();
 
-        mMapView = (MapView) layout.findViewById(R.id.mapView);
+        mMapView = layout.findViewById(R.id.mapView);
         // MapView needs the fragment's lifecycle forwarded, and onCreate must run before
         // getMapAsync.
         mMapView.onCreate(savedInstanceState);
@@ -68,9 +65,9 @@ public class PlanMapViewFragment extends MyMapViewFragment {
             }});
 
         // LURE
-        mFab_lure = (FloatingActionButton) layout.findViewById(R.id.fab_lure);
+        mFab_lure = layout.findViewById(R.id.fab_lure);
         {
-            Drawable dr = MyBitmaps.GetScaledDrawableBmDipH(3, R.dimen.fab_size);
+            Drawable dr = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_LURE, R.dimen.fab_size);
             mFab_lure.setImageDrawable(dr);
         }
 
@@ -101,14 +98,14 @@ public class PlanMapViewFragment extends MyMapViewFragment {
                 Log.d(TAG, "ln:" + mMyMarker.getTitle());
                 mMapActivity.NewLureClicked(mMyMarker);
                 // SubState records which action was started: 10 lure, 20 battle, 30 raid.
-                SubState = 10;
+                SubState = SUBSTATE_LURE;
             }
         });
 
         // Battle
-        mFab_battle = (FloatingActionButton) layout.findViewById(R.id.fab_battle);
+        mFab_battle = layout.findViewById(R.id.fab_battle);
         {
-            Drawable dr = MyBitmaps.GetScaledDrawableBmDipH(5, R.dimen.fab_size);
+            Drawable dr = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_BATTLE, R.dimen.fab_size);
             mFab_battle.setImageDrawable(dr);
         }
 
@@ -136,14 +133,14 @@ public class PlanMapViewFragment extends MyMapViewFragment {
 
                 Log.d(TAG, "bn:" + mMyMarker.getTitle());
                 mMapActivity.NewBattleClicked(mMyMarker);
-                SubState = 20;
+                SubState = SUBSTATE_BATTLE;
             }
         });
 
         // RAID
-        mFab_raid = (FloatingActionButton) layout.findViewById(R.id.fab_raid);
+        mFab_raid = layout.findViewById(R.id.fab_raid);
         {
-            Drawable dr = MyBitmaps.GetScaledDrawableBmDipH(6, R.dimen.fab_size);
+            Drawable dr = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_WON, R.dimen.fab_size);
             mFab_raid.setImageDrawable(dr);
         }
 
@@ -171,7 +168,7 @@ public class PlanMapViewFragment extends MyMapViewFragment {
 
                 Log.d(TAG, "gn:" + mMyMarker.getTitle());
                 mMapActivity.NewGymClicked(mMyMarker);
-                SubState = 30;
+                SubState = SUBSTATE_GYM;
             }
         });
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -42,7 +41,7 @@ public class SbscMapViewFragment extends MyMapViewFragment {
 
         mMapActivity = (MapActivity) getActivity();
 
-        mMapView = (MapView) view.findViewById(R.id.mapView);
+        mMapView = view.findViewById(R.id.mapView);
         // MapView needs the fragment's lifecycle forwarded to it. onResume is called straight
         // after onCreate so the map starts as soon as the view is inflated.
         mMapView.onCreate(savedInstanceState);
@@ -64,11 +63,11 @@ public class SbscMapViewFragment extends MyMapViewFragment {
             }
         });
 
-        mFab_add = (FloatingActionButton) view.findViewById(R.id.fab_add);
+        mFab_add = view.findViewById(R.id.fab_add);
         mFab_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SubState = 40;
+                SubState = SUBSTATE_ADD;
                 ExecSubscribe();
             }
         });
@@ -135,13 +134,13 @@ public class SbscMapViewFragment extends MyMapViewFragment {
         double lla = (row.bl_la + row.ur_la) / 2.0;
         double llo = (row.bl_lo + row.ur_lo) / 2.0;
         LatLng latLng = new LatLng(lla, llo);
-        MarkerOptions marker = new MarkerOptions();
-        marker.position(latLng);
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latLng);
         String title = "Subscribed to " + Constants.GetSubscribes(row.what);
-        marker.title(title);
+        markerOptions.title(title);
         Bitmap bitmap = MyBitmaps.GetSubscribeBitmap(row.what, R.dimen.marker_size);
-        marker.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
-        row.mMarker = mMap.addMarker(marker);
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
+        row.mMarker = mMap.addMarker(markerOptions);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class TellActivity extends MapActivity {
         super.onCreate(savedInstanceState);
         Log.d(TAG, "onCreate " + ((savedInstanceState == null) ? "null" : "bundle"));
 
-        CommonStuff.SetState(3);
+        CommonStuff.SetState(CommonStuff.STATE_TELL);
         setContentView(R.layout.tell_activity);
         SetAdView();
 
@@ -33,18 +33,18 @@ public class TellActivity extends MapActivity {
     }
 
     @Override
-    public void RefreshMap(boolean bWithRemote) {
+    public void RefreshMap(boolean forceDownload) {
         // Refreshes only reach the map in sub-state 1. While a form (sub-state 11, 21 or 31) is
         // showing, the call is dropped.
-        if (SubState == 1) {
-            mTellMapViewFragment.RefreshMap(bWithRemote);
+        if (SubState == SUBSTATE_MAP) {
+            mTellMapViewFragment.RefreshMap(forceDownload);
         }
     }
 
     @Override
     public void Replace2MapViewFragment() {
         Log.d(TAG, "Replace2MapViewFragment");
-        SubState = 1;
+        SubState = SUBSTATE_MAP;
         // The field is replaced on each call, so RefreshMap and ShowPlannedRecords always reach
         // the newest map fragment.
         mTellMapViewFragment = (TellMapViewFragment)TellMapViewFragment.instantiate(this, TellMapViewFragment.class.getName());
@@ -58,18 +58,18 @@ public class TellActivity extends MapActivity {
     }
 
     @Override
-    public void ShowPlannedRecords(ArrayList<PlannedRecord> alpr) {
-        mTellMapViewFragment.ShowPlannedRecords(alpr);
+    public void ShowPlannedRecords(ArrayList<PlannedRecord> plannedList) {
+        mTellMapViewFragment.ShowPlannedRecords(plannedList);
     }
 
     @Override
-    public void LureClicked(Marker pm, String name) {
-        this.mPokeMarker = pm;
+    public void LureClicked(Marker marker, String name) {
+        this.mPokeMarker = marker;
         // A null name marks a new marker. It also picks the form: the lure form for a new marker,
         // the poke form for a named one.
         mbNewPoke = name == null;
 
-        SubState = 11;
+        SubState = SUBSTATE_LURE_OPTIONS;
         Fragment       lureFragment;
         lureFragment = (name == null) ? new TellLureFragment() : new TellPokeFragment();
         Bundle bundle = new Bundle();
@@ -83,13 +83,13 @@ public class TellActivity extends MapActivity {
     }
 
     @Override
-    public void BattleClicked(Marker pm, String name) {
-        this.mPokeMarker = pm;
+    public void BattleClicked(Marker marker, String name) {
+        this.mPokeMarker = marker;
         mbNewPoke = name == null;
 
         // Same pattern as LureClicked. The name goes in as the "name" argument and is null for a
         // new marker.
-        SubState = 21;
+        SubState = SUBSTATE_BATTLE_OPTIONS;
         Fragment battleFragment = new TellBattleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("name", name);
@@ -102,11 +102,11 @@ public class TellActivity extends MapActivity {
     }
 
     @Override
-    public void GymClicked(Marker pm, String name) {
-        this.mPokeMarker = pm;
+    public void GymClicked(Marker marker, String name) {
+        this.mPokeMarker = marker;
         mbNewPoke = name == null;
 
-        SubState = 31;
+        SubState = SUBSTATE_GYM_OPTIONS;
         // Gym taps open the places form under sub-state 31.
         Fragment gymFragment = new TellPlacesFragment();
         Bundle bundle = new Bundle();

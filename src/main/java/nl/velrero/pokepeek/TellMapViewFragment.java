@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -30,7 +29,7 @@ public class TellMapViewFragment extends MyMapViewFragment {
         View fragView = inflater.inflate(R.layout.tell_map_fragment, container, false);
 
         mMapActivity = (MapActivity)getActivity();
-        mMapView = (MapView) fragView.findViewById(R.id.mapView);
+        mMapView = fragView.findViewById(R.id.mapView);
         mMapView.onCreate(savedInstanceState);
         mMapView.onResume();
 
@@ -44,15 +43,15 @@ public class TellMapViewFragment extends MyMapViewFragment {
         // doMapReady runs later, once the map is ready, not during onCreateView.
         mMapView.getMapAsync(new OnMapReadyCallback() {
             @Override
-            public void onMapReady(GoogleMap mMap) {
-            doMapReady(mMap);
+            public void onMapReady(GoogleMap googleMap) {
+            doMapReady(googleMap);
             }
         });
 
 
         // Set up the lure button
-        mFab_lure = (FloatingActionButton) fragView.findViewById(R.id.fab_lure);
-        Drawable drawable = MyBitmaps.GetScaledDrawableBmDipH(3, R.dimen.fab_size);
+        mFab_lure = fragView.findViewById(R.id.fab_lure);
+        Drawable drawable = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_LURE, R.dimen.fab_size);
         mFab_lure.setImageDrawable(drawable);
         mFab_lure.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,14 +77,14 @@ public class TellMapViewFragment extends MyMapViewFragment {
                     mMapActivity.NewLureClicked(mMyMarker);
                     // Sub-state 10 is set only for a new marker. The existing-marker path leaves
                     // the state unchanged.
-                    SubState = 10;
+                    SubState = SUBSTATE_LURE;
                 }
             }
         });
 
         // Set up the battle button
-        mFab_battle = (FloatingActionButton) fragView.findViewById(R.id.fab_battle);
-        drawable = MyBitmaps.GetScaledDrawableBmDipH(5, R.dimen.fab_size);
+        mFab_battle = fragView.findViewById(R.id.fab_battle);
+        drawable = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_BATTLE, R.dimen.fab_size);
         mFab_battle.setImageDrawable(drawable);
         mFab_battle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,13 +107,13 @@ public class TellMapViewFragment extends MyMapViewFragment {
                 else {
                     Log.d(TAG, "bn:" + mMyMarker.getTitle());
                     mMapActivity.NewBattleClicked(mMyMarker);
-                    SubState = 20;
+                    SubState = SUBSTATE_BATTLE;
                 }
             }
         });
 
-        mFab_places = (FloatingActionButton) fragView.findViewById(R.id.fab_gym);
-        drawable = MyBitmaps.GetScaledDrawableBmDipH(6, R.dimen.fab_size);
+        mFab_places = fragView.findViewById(R.id.fab_gym);
+        drawable = MyBitmaps.GetScaledDrawableBmDipH(MyBitmaps.BM_WON, R.dimen.fab_size);
         mFab_places.setImageDrawable(drawable);
         mFab_places.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class TellMapViewFragment extends MyMapViewFragment {
                 else {
                     Log.d(TAG, "gn:" + mMyMarker.getTitle());
                     mMapActivity.NewGymClicked(mMyMarker);
-                    SubState = 30;
+                    SubState = SUBSTATE_GYM;
                 }
             }
         });
