@@ -15,7 +15,7 @@ public class AboutActivity extends BaseActivity {
         new CommonStuff(this);
 
         GetOrientation();
-        CommonStuff.SetState(6);
+        CommonStuff.SetState(CommonStuff.STATE_ABOUT);
         setContentView(R.layout.about_activity);
 
         SetToolbar();
@@ -27,7 +27,7 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        doStateNew(8);
+        doStateNew(CommonStuff.STATE_FRIEND);
     }
 
 }

@@ -5,6 +5,6 @@ package nl.velrero.pokepeek;
  */
 public interface DateTimePickerListener
 {
-    void TimeSet(int h, int m);  // Return the user choosen time of day
-    void DateSet(int y, int m, int d);  // Return the user choosen date
+    void TimeSet(int hour, int minute);  // Receives the time of day the user chose
+    void DateSet(int year, int month, int day);  // Receives the date the user chose
 }

@@ -54,7 +54,7 @@ public class EditStringDialog extends DialogFragment {
         AlertDialog dialog = builder.create();
         // The field is looked up on the inflated view directly, so this works before the dialog is
         // shown.
-        mEditText = (EditText)customView.findViewById(R.id.et_string);
+        mEditText = customView.findViewById(R.id.et_string);
         mEditText.setText(mText);
 
         if (isCode) {

@@ -5,6 +5,6 @@ package nl.velrero.pokepeek;
  */
 public interface EditStringDialogListener
 {
-    void onEditStringDialogOk(String s);
+    void onEditStringDialogOk(String text);
     void onEditStringDialogCancel();
 }

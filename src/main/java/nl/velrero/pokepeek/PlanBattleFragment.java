@@ -16,18 +16,18 @@ public class PlanBattleFragment extends PlanLureFragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.plan_battle_fragment, container, false);
         // The team starts as unknown on every view creation until a radio button is checked.
-        mKind = 0;
+        mKind = Constants.TEAM_NONE;
         RadioGroup radioTeam = view.findViewById(R.id.rg_team);
         radioTeam.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if(checkedId == R.id.rb_unknown) {
-                    mKind = 0;
+                    mKind = Constants.TEAM_NONE;
                 } else if(checkedId == R.id.rb_blue) {
-                    mKind = 1;
+                    mKind = Constants.TEAM_BLUE;
                 } else if(checkedId == R.id.rb_yellow) {
-                    mKind = 2;
+                    mKind = Constants.TEAM_YELLOW;
                 } else if(checkedId == R.id.rb_red) {
-                    mKind = 3;
+                    mKind = Constants.TEAM_RED;
                 }
             }
         });
@@ -39,16 +39,16 @@ public class PlanBattleFragment extends PlanLureFragment {
         int kind;
         switch (mKind) {
             default:
-                kind = 14;
+                kind = Constants.K_BATTLE_UNKNOWN;
                 break;
-            case 1:     // blue
-                kind = 11;
+            case Constants.TEAM_BLUE:
+                kind = Constants.K_BATTLE_BLUE;
                 break;
-            case 2:     // yellow
-                kind = 12;
+            case Constants.TEAM_YELLOW:
+                kind = Constants.K_BATTLE_YELLOW;
                 break;
-            case 3:     // red
-                kind = 13;
+            case Constants.TEAM_RED:
+                kind = Constants.K_BATTLE_RED;
                 break;
         }
         return kind;

@@ -53,15 +53,13 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
         mPlannedDay = 0;
         mPlannedHour = 0;
         mPlannedMinute = 0;
-        mKind = 2;
+        mKind = Constants.K_LURE;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int layout_in = R.layout.plan_lure_fragment;
-
-        View layout = inflater.inflate(layout_in, container, false);
+        View layout = inflater.inflate(R.layout.plan_lure_fragment, container, false);
         // Kept separate so a subclass can inflate its own layout and reuse this wiring; that
         // layout must contain et_location, bt_datePlanned, bt_timePlanned, button_cancel and
         // button_ok.
@@ -72,7 +70,7 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
 
         // The hosting activity must be a PlanActivity, or this cast throws ClassCastException.
         mPlanActivity = (PlanActivity) getActivity();
-        mEditTextLocation = (EditText) layout_out.findViewById(R.id.et_location);
+        mEditTextLocation = layout_out.findViewById(R.id.et_location);
         mEditTextLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +107,7 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
         mPlannedHour = calendar.get(Calendar.HOUR_OF_DAY);
         mPlannedMinute = 0;
 
-        mButtonDatePlanned = (Button) layout_out.findViewById(R.id.bt_datePlanned);
+        mButtonDatePlanned = layout_out.findViewById(R.id.bt_datePlanned);
         setPlannedDate4Button();
         mButtonDatePlanned.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +121,7 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
             }
         });
 
-        mButtonTimePlanned = (Button) layout_out.findViewById(R.id.bt_timePlanned);
+        mButtonTimePlanned = layout_out.findViewById(R.id.bt_timePlanned);
         setPlannedTime4Button();
         mButtonTimePlanned.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +133,7 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
             }
         });
 
-        mButtonCancel = (Button) layout_out.findViewById(R.id.button_cancel);
+        mButtonCancel = layout_out.findViewById(R.id.button_cancel);
         mButtonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +144,7 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
             }
         });
 
-        mButtonOk = (Button) layout_out.findViewById(R.id.button_ok);
+        mButtonOk = layout_out.findViewById(R.id.button_ok);
         mButtonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,6 +249,6 @@ public class PlanLureFragment extends Fragment implements DateTimePickerListener
     }
 
     protected int GetKind() {
-        return 2;
+        return Constants.K_LURE;
     }
 }

@@ -16,20 +16,18 @@ public class PlanRaidFragment extends PlanLureFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int layout_in = R.layout.plan_raid_fragment;
+        View layout = inflater.inflate(R.layout.plan_raid_fragment, container, false);
 
-        View layout = inflater.inflate(layout_in, container, false);
-
-        // Reset to the unknown level each time the view is built, overriding the 2 from the base
-        // constructor.
-        mKind = 0;
-        RadioGroup rg = (RadioGroup) layout.findViewById(R.id.rg_level);
+        // Reset to the unknown level each time the view is built, overriding the K_LURE from the
+        // base constructor.
+        mKind = Constants.LEVEL_UNKNOWN;
+        RadioGroup rg = layout.findViewById(R.id.rg_level);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Radio ids map to levels 0 to 5; an unmatched id leaves mKind unchanged.
                 if (checkedId == R.id.rb_unknown) {
-                    mKind = 0;
+                    mKind = Constants.LEVEL_UNKNOWN;
                 } else if (checkedId == R.id.rb_1) {
                     mKind = 1;
                 } else if (checkedId == R.id.rb_2) {
@@ -51,24 +49,24 @@ public class PlanRaidFragment extends PlanLureFragment {
     protected int GetKind() {
         // Level to kind code: 0, or any other unlisted value, gives 15; levels 1 to 4 give 16 to
         // 19; level 5 gives 3.
-        int kind = 15;
+        int kind = Constants.K_RAID_UNKNOWN;
         switch (mKind) {
             case 1:
-                kind = 16;
+                kind = Constants.K_RAID_LEVEL1;
                 break;
             case 2:
-                kind = 17;
+                kind = Constants.K_RAID_LEVEL2;
                 break;
             case 3:
-                kind = 18;
+                kind = Constants.K_RAID_LEVEL3;
                 break;
             case 4:
-                kind = 19;
+                kind = Constants.K_RAID_LEVEL4;
                 break;
             case 5:
-                kind = 3;
+                kind = Constants.K_RAID_LEVEL5;
                 break;
-            case 0:
+            case Constants.LEVEL_UNKNOWN:
             default:
                 break;
         }

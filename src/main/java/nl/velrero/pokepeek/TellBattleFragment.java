@@ -15,15 +15,15 @@ public class TellBattleFragment extends TellPokeFragment {
 
         // Team 1 is the default so that kind 11 results when the user never touches the radio
         // group, because the listener fires only on a change.
-        mTeam = 1;
+        mTeam = Constants.TEAM_BLUE;
 
-        RadioGroup team = (RadioGroup)fragView.findViewById(R.id.rg_team);
+        RadioGroup team = fragView.findViewById(R.id.rg_team);
         team.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup rg, int checkedId) {
-                if (checkedId == R.id.rb_blue) mTeam = 1;
-                else if (checkedId == R.id.rb_yellow) mTeam = 2;
-                else if (checkedId == R.id.rb_red) mTeam = 3;
+                if (checkedId == R.id.rb_blue) mTeam = Constants.TEAM_BLUE;
+                else if (checkedId == R.id.rb_yellow) mTeam = Constants.TEAM_YELLOW;
+                else if (checkedId == R.id.rb_red) mTeam = Constants.TEAM_RED;
             }
         });
 
@@ -33,16 +33,16 @@ public class TellBattleFragment extends TellPokeFragment {
     @Override
     protected int GetKind() {
         // Team 1, 2 and 3 give kind 11, 12 and 13. Any other team value falls back to 11.
-        int kind = 11;
+        int kind = Constants.K_BATTLE_BLUE;
         switch (mTeam) {
-            case 3 :
-                kind = 13;
+            case Constants.TEAM_RED :
+                kind = Constants.K_BATTLE_RED;
                 break;
-            case 2 :
-                kind = 12;
+            case Constants.TEAM_YELLOW :
+                kind = Constants.K_BATTLE_YELLOW;
                 break;
-            case 1 :
-                kind = 11;
+            case Constants.TEAM_BLUE :
+                kind = Constants.K_BATTLE_BLUE;
                 break;
         }
 

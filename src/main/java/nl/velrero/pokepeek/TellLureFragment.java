@@ -15,7 +15,7 @@ public class TellLureFragment extends TellPokeFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragView = inflater.inflate(R.layout.tell_lure_fragment, container, false);
 
-        mCbLure = (CheckBox)fragView.findViewById(R.id.cb_lure);
+        mCbLure = fragView.findViewById(R.id.cb_lure);
 
         return RestOfCreateView(fragView, inflater, container, savedInstanceState);
     }
@@ -24,6 +24,6 @@ public class TellLureFragment extends TellPokeFragment {
     protected int GetKind() {
         // Kind 2 when the lure box is checked, otherwise 1. mCbLure is set in onCreateView, so
         // this works only once the view exists.
-        return mCbLure.isChecked() ? 2 : 1;
+        return mCbLure.isChecked() ? Constants.K_LURE : Constants.K_POKESTOP;
     }
 }

@@ -28,41 +28,41 @@ public class TellPlacesFragment extends TellPokeFragment {
 
         // Team 9 is the unknown team, which matches the spinners starting disabled. Blue, yellow
         // and red become 6, 7 and 8.
-        mTeam   = 9;
-        mLevel  = 0;
-        mPlaces = 0;
+        mTeam   = Constants.K_GYM_UNKNOWN;
+        mLevel  = Constants.LEVEL_UNKNOWN;
+        mPlaces = Constants.PLACES_UNKNOWN;
 
-        RadioGroup team = (RadioGroup)fragView.findViewById(R.id.rg_team);
+        RadioGroup team = fragView.findViewById(R.id.rg_team);
         team.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup rg, int checkedId) {
                 // The spinners are assigned below. This listener touches them only on a later user
                 // change, after they exist.
                 if (checkedId == R.id.rb_unknown) {
-                    mTeam = 9;
+                    mTeam = Constants.K_GYM_UNKNOWN;
                     mSpLevels.setEnabled(false);
                     mSpPlaces.setEnabled(false);
                 }
                 else if (checkedId == R.id.rb_blue) {
-                    mTeam = 6;
+                    mTeam = Constants.K_GYM_BLUE;
                     mSpLevels.setEnabled(true);
                     mSpPlaces.setEnabled(true);
                 }
                 else if (checkedId == R.id.rb_yellow) {
-                    mTeam = 7;
+                    mTeam = Constants.K_GYM_YELLOW;
                     mSpLevels.setEnabled(true);
                     mSpPlaces.setEnabled(true);
 
                 }
                 else if (checkedId == R.id.rb_red) {
-                    mTeam = 8;
+                    mTeam = Constants.K_GYM_RED;
                     mSpLevels.setEnabled(true);
                     mSpPlaces.setEnabled(true);
                 }
             }
         });
 
-        mSpLevels = (Spinner)fragView.findViewById(R.id.sp_level);
+        mSpLevels = fragView.findViewById(R.id.sp_level);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, Constants.masLevels);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpLevels.setAdapter(adapter);
@@ -76,13 +76,13 @@ public class TellPlacesFragment extends TellPokeFragment {
             }
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
-                mLevel = 0;
+                mLevel = Constants.LEVEL_UNKNOWN;
                 Log.d(TAG, "L0: " + mLevel);
             }
         });
         mSpLevels.setEnabled(false);
 
-        mSpPlaces = (Spinner)fragView.findViewById(R.id.sp_places);
+        mSpPlaces = fragView.findViewById(R.id.sp_places);
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_dropdown_item, Constants.masPlaces);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpPlaces.setAdapter(adapter);
@@ -94,13 +94,13 @@ public class TellPlacesFragment extends TellPokeFragment {
             }
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
-                mPlaces = 0;
+                mPlaces = Constants.PLACES_UNKNOWN;
                 Log.d(TAG, "S0: " + mPlaces);
             }
         });
         mSpPlaces.setEnabled(false);
 
-        mCbPlace = (CheckBox)fragView.findViewById(R.id.cb_place);
+        mCbPlace = fragView.findViewById(R.id.cb_place);
 
         return RestOfCreateView(fragView, inflater, container, savedInstanceState);
     }
@@ -109,14 +109,14 @@ public class TellPlacesFragment extends TellPokeFragment {
     protected int GetKind() {
         // With the team unknown, any earlier spinner choice is dropped so it cannot leak into the
         // kind.
-        if (mTeam == 9) {
-            mPlaces = 0;
-            mLevel  = 0;
+        if (mTeam == Constants.K_GYM_UNKNOWN) {
+            mPlaces = Constants.PLACES_UNKNOWN;
+            mLevel  = Constants.LEVEL_UNKNOWN;
         }
         // For example, team 7 with places 2 and level 3 gives 7 + 200 + 3000 = 3207, and 23207
         // with the box checked. The parts stay apart only while places is below 10 and level below
         // 20.
-        int kind = mTeam + 100 * mPlaces + 1000 * mLevel;
+        int kind = mTeam + Constants.K_GYMOPEN_FACTOR * mPlaces + Constants.K_GYMLEVEL_FACTOR * mLevel;
         if (mCbPlace.isChecked()) kind += 20000;
         return kind;
     }

@@ -41,7 +41,7 @@ public class TellPokeFragment extends Fragment {
      */
     protected View RestOfCreateView(View fragView, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mTellActivity =  (TellActivity)getActivity();
-        mEditTextLocation = (EditText)fragView.findViewById(R.id.et_location);
+        mEditTextLocation = fragView.findViewById(R.id.et_location);
         mEditTextLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class TellPokeFragment extends Fragment {
         }
         mEditTextLocation.setText(name);
 
-        mButtonCancel = (Button)fragView.findViewById(R.id.button_cancel);
+        mButtonCancel = fragView.findViewById(R.id.button_cancel);
         mButtonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class TellPokeFragment extends Fragment {
             }
         });
 
-        mButtonOk = (Button)fragView.findViewById(R.id.button_ok);
+        mButtonOk = fragView.findViewById(R.id.button_ok);
         mButtonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,17 +105,17 @@ public class TellPokeFragment extends Fragment {
         Date date = new GregorianCalendar().getTime();
         // Current time in whole seconds, cut to int. For example, 1,700,000,000,123 ms gives
         // 1,700,000,000. The int overflows past 2,147,483,647.
-        int  maxTime = (int)(date.getTime()/1000);
+        int  now = (int)(date.getTime()/1000);
         int  kind = GetKind();
         // The kind is exactly 9 only from the places form, with the team unknown and the place box
         // unchecked.
-        if (mNewGym && (kind == 9)) kind = 5;  // new place without a known team
+        if (mNewGym && (kind == Constants.K_GYM_UNKNOWN)) kind = Constants.K_GYM;  // new place without a known team
 
-        mTellActivity.LureOptionsOk(kind, location, maxTime);
+        mTellActivity.LureOptionsOk(kind, location, now);
     }
 
     protected int GetKind() {
         // Kind 2 is used by the plain poke form.
-        return 2;
+        return Constants.K_LURE;
     }
 }
