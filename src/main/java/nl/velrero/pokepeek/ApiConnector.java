@@ -36,7 +36,7 @@ public class ApiConnector {
     private static final String sChangeName       = "8"; // Change user name p:d=<name>
     private static final String sChangePokestop2Gym = "9"; // Pokestop changes into gym p:g=<ServerId>
     private static final String sTradeInvite      = "A"; // Trade invite
-    private static final String sTradeLocation    = "B"; // Trade location p:g=<IndexId><lat><lng>
+    private static final String sTradeLocation    = "B"; // Trade location p:g=<show 1|0><lat><lng>
     private static final String sGetTrainers      = "C"; // Get all trainers between xy1 and xy2
     private static final String sChangeTeam       = "D";
     private static final String sDeleteAccount    = "E";
@@ -53,11 +53,11 @@ public class ApiConnector {
     }
 
     private String EncodeLatLng1(LatLng latLng) {
-        return EncodeLatLng(latLng, 11, 'l', 12, 'm');
+        return EncodeLatLng(latLng, CommonStuff.PHP_VAL_L, 'l', CommonStuff.PHP_VAL_M, 'm');
     }
 
     private String EncodeLatLng2(LatLng latLng) {
-        return EncodeLatLng(latLng, 13, 'n', 9, 'j');
+        return EncodeLatLng(latLng, CommonStuff.PHP_VAL_N, 'n', CommonStuff.PHP_VAL_J, 'j');
     }
 
     public String RegisterUser(String username, int team) {
@@ -67,15 +67,15 @@ public class ApiConnector {
 
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sRegister, "00000000", GetUrlRandom(5)), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sRegister, "00000000", GetUrlRandom(5)), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(username), CommonStuff.PHP_VALS[3]);
+        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(username), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_D]);
         idx = lEmail.indexOf('@');
-        encodedParams += "&e=" + GetShuffled(GetUrlEmail(lEmail.substring(0, idx)), CommonStuff.PHP_VALS[4]);
-        encodedParams += "&f=" + GetShuffled(GetUrlEmail(lEmail.substring(idx + 1)), CommonStuff.PHP_VALS[5]);
-        encodedParams += "&g=" + GetShuffled(GetUrlNumber(team), CommonStuff.PHP_VALS[6]);
-        encodedParams += "&i=" + GetShuffled(Base64.encodeWebSafe(lDevice.getBytes(), false), CommonStuff.PHP_VALS[8]);
+        encodedParams += "&e=" + GetShuffled(GetUrlEmail(lEmail.substring(0, idx)), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_E]);
+        encodedParams += "&f=" + GetShuffled(GetUrlEmail(lEmail.substring(idx + 1)), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_F]);
+        encodedParams += "&g=" + GetShuffled(GetUrlNumber(team), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
+        encodedParams += "&i=" + GetShuffled(Base64.encodeWebSafe(lDevice.getBytes(), false), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_I]);
 
         // Encrypt parameters and add as single parameter
         Log.d(TAG, "reg p: " + encodedParams);
@@ -89,22 +89,22 @@ public class ApiConnector {
     }
 
     public String LoginCheck() {
-        String lUserId = CommonStuff.GetName();
+        String lName = CommonStuff.GetName();
         String lDevice = CommonStuff.GetDevice();
 
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sLogin), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sLogin), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(lUserId), CommonStuff.PHP_VALS[3]);
-        encodedParams += "&e=" + GetShuffled(GetUrlEmail(CommonStuff.getTrainerCode()), CommonStuff.PHP_VALS[4]);
-        encodedParams += "&g=" + GetShuffled(GetUrlNumber(CommonStuff.getTeam()), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(lName), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_D]);
+        encodedParams += "&e=" + GetShuffled(GetUrlEmail(CommonStuff.getTrainerCode()), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_E]);
+        encodedParams += "&g=" + GetShuffled(GetUrlNumber(CommonStuff.getTeam()), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
         LatLng latLng;
         if (CommonStuff.getTrainerShow() == 0) latLng = new LatLng(0, 0);
         else latLng = CommonStuff.getTrainerLL();
         encodedParams += EncodeLatLng1(latLng);
-        encodedParams += "&i=" + GetShuffled(Base64.encodeWebSafe(lDevice.getBytes(), false), CommonStuff.PHP_VALS[8]);
+        encodedParams += "&i=" + GetShuffled(Base64.encodeWebSafe(lDevice.getBytes(), false), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_I]);
 
         // Encrypt parameters and add as single parameter
         Log.d(TAG, "reg p: " + encodedParams);
@@ -120,7 +120,7 @@ public class ApiConnector {
     public String GetPlanned(LatLng latLng1, LatLng latLng2) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sGetPlanned), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sGetPlanned), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
         String encodedParams = "";
@@ -137,16 +137,16 @@ public class ApiConnector {
         return Query(sQueryUrl + url);
     }
 
-    public String SetPlanned(int what, LatLng latLng, String comment, int comingRaids) {
+    public String SetPlanned(int what, LatLng latLng, String placeName, int timePlanned) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sSetPlanned), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sSetPlanned), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(what), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(what), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
         encodedParams += EncodeLatLng1(latLng);
-        encodedParams += "&o=" + GetShuffled(Base64.encodeWebSafe(comment.getBytes(), false), CommonStuff.PHP_VALS[14]);
-        encodedParams += "&h=" + GetShuffled(GetUrlNumber(comingRaids), CommonStuff.PHP_VALS[7]);
+        encodedParams += "&o=" + GetShuffled(Base64.encodeWebSafe(placeName.getBytes(), false), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_O]);
+        encodedParams += "&h=" + GetShuffled(GetUrlNumber(timePlanned), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_H]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -158,13 +158,13 @@ public class ApiConnector {
         return Query(sQueryUrl + url);
     }
 
-    public String AddSubscribe(int exRaid, LatLng latLng1, LatLng latLng2) {
+    public String AddSubscribe(int what, LatLng latLng1, LatLng latLng2) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sAddSubscribe), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sAddSubscribe), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(exRaid), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(what), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
         encodedParams += EncodeLatLng1(latLng1);
         encodedParams += EncodeLatLng2(latLng2);
 
@@ -178,13 +178,13 @@ public class ApiConnector {
         return Query(sQueryUrl + url);
     }
 
-    public String DeleteSubscribe(int notificationId) {
+    public String DeleteSubscribe(int subscribeId) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sDeleteSubscribe), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sDeleteSubscribe), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(notificationId), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(subscribeId), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -199,10 +199,10 @@ public class ApiConnector {
     public String AddFcmRegId(String tokenStr) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sAddFcmRegId), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sAddFcmRegId), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&o=" + GetShuffled(Base64.encodeWebSafe(tokenStr.getBytes(), false), CommonStuff.PHP_VALS[14]);
+        String encodedParams = "&o=" + GetShuffled(Base64.encodeWebSafe(tokenStr.getBytes(), false), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_O]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -214,13 +214,13 @@ public class ApiConnector {
         return Query(sQueryUrl + url);
     }
 
-    public String ChangeName(String newUserId) {
+    public String ChangeName(String newName) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sChangeName), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sChangeName), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(newUserId), CommonStuff.PHP_VALS[3]);
+        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(newName), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_D]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -235,10 +235,10 @@ public class ApiConnector {
     public String ChangePokestop2Gym(int id) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sChangePokestop2Gym), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sChangePokestop2Gym), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(id), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(id), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -253,14 +253,14 @@ public class ApiConnector {
     public String InviteTrade(int targetUserId) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sTradeInvite), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sTradeInvite), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(Base64.encodeWebSafe(CommonStuff.GetName().getBytes(), false)), CommonStuff.PHP_VALS[3]);
-        encodedParams += "&e=" + GetShuffled(GetUrlEmail(CommonStuff.getTrainerCode()), CommonStuff.PHP_VALS[4]);
+        String encodedParams = "&d=" + GetShuffled(GetUrlEmail(Base64.encodeWebSafe(CommonStuff.GetName().getBytes(), false)), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_D]);
+        encodedParams += "&e=" + GetShuffled(GetUrlEmail(CommonStuff.getTrainerCode()), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_E]);
         encodedParams += EncodeLatLng1(CommonStuff.getTrainerLL());
 
-        encodedParams += "&g=" + GetShuffled(GetUrlNumber(targetUserId), CommonStuff.PHP_VALS[6]);
+        encodedParams += "&g=" + GetShuffled(GetUrlNumber(targetUserId), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -272,15 +272,15 @@ public class ApiConnector {
         return Query(sQueryUrl + url);
     }
 
-    public String TradeLocation(int cmd) {
+    public String TradeLocation(int show) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sTradeLocation), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sTradeLocation), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(cmd), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(show), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
         LatLng latLng;
-        if (cmd == 0) latLng = new LatLng(0, 0);
+        if (show == 0) latLng = new LatLng(0, 0);
         else latLng = CommonStuff.getTrainerLL();
         encodedParams += EncodeLatLng1(latLng);
 
@@ -297,14 +297,13 @@ public class ApiConnector {
     public String GetTrainers(LatLng latLng1, LatLng latLng2) {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sGetTrainers), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sGetTrainers), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String p = "&g=" + GetShuffled(GetUrlNumber(CommonStuff.getInviteId()), CommonStuff.PHP_VALS[6]);
-        p += EncodeLatLng1(latLng1);
-        p += EncodeLatLng2(latLng2);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(CommonStuff.getInviteId()), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
+        encodedParams += EncodeLatLng1(latLng1);
+        encodedParams += EncodeLatLng2(latLng2);
 
-        String encodedParams = p;
         url += "&p=" + EncryptDb(encodedParams);
 
         // Compute hash over query string and add it
@@ -316,14 +315,14 @@ public class ApiConnector {
 
     public int mError = 0;
 
-    public String ChangeTeam(int team, String id) {
+    public String ChangeTeam(int team, String trainerCode) {
         // set command
         String url = "?v=11" + "&c=";
-        url += GetShuffled(GetUrlCommand(sChangeTeam), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sChangeTeam), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&e=" + GetShuffled(GetUrlEmail(id), CommonStuff.PHP_VALS[4]);
-        encodedParams += "&g=" + GetShuffled(GetUrlNumber(team), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&e=" + GetShuffled(GetUrlEmail(trainerCode), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_E]);
+        encodedParams += "&g=" + GetShuffled(GetUrlNumber(team), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -338,10 +337,10 @@ public class ApiConnector {
     public String DeleteAccount() {
         // set command
         String url = "?v=10" + "&c=";
-        url += GetShuffled(GetUrlCommand(sDeleteAccount), CommonStuff.PHP_VALS[2]);
+        url += GetShuffled(GetUrlCommand(sDeleteAccount), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_C]);
 
         // set parameters
-        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(CommonStuff.getUserId()), CommonStuff.PHP_VALS[6]);
+        String encodedParams = "&g=" + GetShuffled(GetUrlNumber(CommonStuff.getUserId()), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_G]);
 
         // Encrypt parameters and set as single parameter
         url += "&p=" + EncryptDb(encodedParams);
@@ -374,14 +373,14 @@ public class ApiConnector {
         for (int i=0; i<tSize; i++) {
             ri--;
             if (ri < 0) ri = pSize-1;
-            bytes[i] = (byte)((int)(pwi[ri] + ci) ^ bytes[i]);
+            bytes[i] = (byte)((pwi[ri] + ci) ^ bytes[i]);
             ci += 19;
         }
         return bytes;
     }
 
     private static String Encrypt(String xStr, String pw) {
-        xStr = GetShuffled(xStr, CommonStuff.PHP_VALS[10]);
+        xStr = GetShuffled(xStr, CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_K]);
         byte[] bytes = EncryptXor(xStr, pw);
         return Base64.encodeWebSafe(bytes, false);
     }
@@ -399,7 +398,7 @@ public class ApiConnector {
             return null;
         }
         bytes = EncryptXor(bytes, pw);
-        return GetShuffled(new String(bytes), CommonStuff.PHP_VALS[10]);
+        return GetShuffled(new String(bytes), CommonStuff.PHP_VALS[CommonStuff.PHP_VAL_K]);
     }
 
     public static String DecryptDb(String encrypted) {
@@ -482,11 +481,11 @@ public class ApiConnector {
     }
 
     private String GetUrlCommand(String what) {
-        String versionStr = String.format("%08d", CommonStuff.getUserId());
-        return GetUrlCommand(what, versionStr, GetUrlRandom(5));
+        String userIdStr = String.format("%08d", CommonStuff.getUserId());
+        return GetUrlCommand(what, userIdStr, GetUrlRandom(5));
     }
 
-    private String GetUrlCommand(String what, String versionStr, String random) {
+    private String GetUrlCommand(String what, String userIdStr, String random) {
         String mac;
         String c = "LMMV";
 
@@ -515,7 +514,7 @@ public class ApiConnector {
         for (int i = 0; i < 15; i++) step += ec[i];
         step = 15 + 1 + (step % 5);
 
-        return (mac.substring(0, step) + what + "T" + versionStr + "V" + random + mac.substring(step, end)).toUpperCase();
+        return (mac.substring(0, step) + what + "T" + userIdStr + "V" + random + mac.substring(step, end)).toUpperCase();
     }
 
 
@@ -573,8 +572,8 @@ public class ApiConnector {
         try {
             DefaultHttpClient httpClient = new DefaultHttpClient();
 
-            HttpGet httpPost = new HttpGet(url);
-            HttpResponse httpResponse = httpClient.execute(httpPost);
+            HttpGet httpGet = new HttpGet(url);
+            HttpResponse httpResponse = httpClient.execute(httpGet);
             httpEntity = httpResponse.getEntity();
 
         } catch (UnknownHostException e) {
@@ -589,8 +588,8 @@ public class ApiConnector {
 
         if (httpEntity != null) {
             try {
-                String mR = EntityUtils.toString(httpEntity);
-                jArray = new JSONArray(mR);
+                String response = EntityUtils.toString(httpEntity);
+                jArray = new JSONArray(response);
             } catch (JSONException e) {
                 Log.e("Query", "JSONException");
             } catch (IOException e) {

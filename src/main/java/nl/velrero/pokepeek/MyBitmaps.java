@@ -168,19 +168,19 @@ public class MyBitmaps {
         mSubscribeAreas = new int[4];
 
         int areas = 0;
-        if ((what & 1) != 0) {
+        if ((what & Constants.SW_LURE) != 0) {
             mSubscribeAreas[areas] = mSubscribeColors[0];
             areas++;
         }
-        if ((what & 2) != 0) {
+        if ((what & Constants.SW_BATTLE) != 0) {
             mSubscribeAreas[areas] = mSubscribeColors[1];
             areas++;
         }
-        if ((what & 4) != 0) {
+        if ((what & Constants.SW_GYM) != 0) {
             mSubscribeAreas[areas] = mSubscribeColors[2];
             areas++;
         }
-        if ((what & 8) != 0) {
+        if ((what & Constants.SW_RAID) != 0) {
             mSubscribeAreas[areas] = mSubscribeColors[3];
             areas++;
         }

@@ -37,10 +37,10 @@ public class SubscribeRow {
      */
     public static SubscribeRow GetSubscribeRow(ArrayList<SubscribeRow> alrt, double la, double lo) {
         if (alrt != null) {
-            for (SubscribeRow trainerRow: alrt) {
-                LatLng tll = trainerRow.mMarker.getPosition();
+            for (SubscribeRow subscribeRow: alrt) {
+                LatLng tll = subscribeRow.mMarker.getPosition();
                 if (Constants.IsSameDouble(tll.latitude, la) && Constants.IsSameDouble(tll.longitude, lo))
-                    return trainerRow;
+                    return subscribeRow;
             }
         }
         return null;
