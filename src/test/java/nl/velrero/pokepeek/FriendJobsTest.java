@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The friend screen's jobs (12 to 16) against the replacement server. Other trainers are other
+ * The friend screen's jobs (trainers, invites, publishing, inviting, browsing and deleting
+ * inviting friends) against the replacement server. Other trainers are other
  * installs on other phones (ANDROID_ID), registered in the same test; each test keeps to its own
  * map area.
  */
@@ -48,21 +49,21 @@ public class FriendJobsTest {
         LatLng area = new LatLng(48.2082, 16.3738);
         LatLng spot = new LatLng(48.2085, 16.3741);
         Activity anja = user("seven-anja", "Anja", area);
-        publish(anja, spot);                                               // job 13
+        publish(anja, spot);                                               // publish the position
         assertEquals(1, CommonStuff.getTrainerShow());
         assertEquals(spot, CommonStuff.getTrainerLL());
         AppHost.idleUntil(() -> marker(map(anja), "Trainer: Anja") != null);         // the server has her
 
         Activity bert = setCode(user("seven-bert", "Bert", area), "111122223333", area);
-        AppHost.idleUntil(() -> marker(map(bert), "Trainer: Anja") != null);         // job 12: trainers
+        AppHost.idleUntil(() -> marker(map(bert), "Trainer: Anja") != null);         // nearby trainers
         assertEquals(spot, marker(map(bert), "Trainer: Anja").getPosition());
-        map(bert).clickMarker(marker(map(bert), "Trainer: Anja"));         // job 14
+        map(bert).clickMarker(marker(map(bert), "Trainer: Anja"));         // invite her
         bert.findViewById(R.id.fab_gift).performClick();
         assertEquals("Do you want to invite trainer 'Anja' as friend?", message());
         AppHost.clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
         toast("Invite sent to trainer: Anja");
 
-        Activity anja2 = user("seven-anja", "Anja", area);                 // job 12: invites
+        Activity anja2 = user("seven-anja", "Anja", area);                 // invites received
         toast("New friend invites!");
         List<TrainerRow> friends = CommonStuff.GetTrainers();
         assertEquals(1, friends.size());
@@ -72,7 +73,7 @@ public class FriendJobsTest {
         AppHost.idleUntil(() -> marker(map(anja2), "Trainer: Bert") != null);
     }
 
-    /** Two trainers invite Cora; she browses them (job 15) and deletes one (job 16). */
+    /** Two trainers invite Cora; she browses them and deletes one. */
     @Test
     public void browseAndDeleteInvitingFriends() throws Exception {
         LatLng area = new LatLng(45.0703, 7.6869);

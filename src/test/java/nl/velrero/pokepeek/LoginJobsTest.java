@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import appserver.AppServer;
 
-/** The start of a registered install (jobs 1, 9) and registration on the login screen (10, 11). */
+/**
+ * The start of a registered install (the login check, the stored screen, the error alerts) and
+ * registration on the login screen (the team, the account).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final String[] LOCATION = {

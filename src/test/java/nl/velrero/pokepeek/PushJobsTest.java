@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 to 8: the push token reaches the server; a push message is notified and opened. */
+/**
+ * The push token reaches the server; a push message is notified and opened, and a friend invite
+ * in one is stored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     private static final String INVITE = "Trainer 'Rex' with code '111122223333' invites you as new friend. ";

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The menu of a registered user (job 5), About (37) and Settings (32 to 36, with 9's alerts). */
+/**
+ * The menu of a registered user, About with the version, and Settings: nickname, trainer code,
+ * team, showing the own position and deleting the account, with their error alerts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The subscribe screen's jobs (28 to 30) against the replacement server. */
+/** The subscribe screen's jobs (showing, adding and removing areas) against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeJobsTest {
     @Before
@@ -35,13 +35,13 @@ public class SubscribeJobsTest {
         AppHost.freshProcess();
     }
 
-    /** Subscribing to the visible area (29), the areas and events shown (28), removing one (30). */
+    /** Subscribing to the visible area, the areas and events shown, removing one. */
     @Test
     public void subscribeShowAndRemoveAreas() throws Exception {
         LatLng area = new LatLng(41.3874, 2.1686);
         Activity sbsc = subscribeScreen("seven-gina", "Gina", area);
         VisibleRegion visible = map(sbsc).getProjection().getVisibleRegion();
-        sbsc.findViewById(R.id.fab_add).performClick();                    // job 29
+        sbsc.findViewById(R.id.fab_add).performClick();                    // subscribe
         AppHost.idle();
         ((CheckBox) sbsc.findViewById(R.id.cb_lure)).setChecked(true);
         ((CheckBox) sbsc.findViewById(R.id.cb_gym)).setChecked(true);
@@ -65,7 +65,7 @@ public class SubscribeJobsTest {
         AppHost.idleUntil(() -> !((MapActivity) tell).mbDownload);
         tell.findViewById(R.id.bt_right).performClick();
 
-        Activity again = pan(AppHost.next(), area);                         // job 28
+        Activity again = pan(AppHost.next(), area);                         // areas and events shown
         AppHost.idleUntil(() -> marker(map(again), "Fountain, Gina:") != null);
         assertEquals(area, marker(map(again), "Fountain, Gina:").getPosition());
         assertEquals(1, map(again).getPolygons().size());
@@ -75,7 +75,7 @@ public class SubscribeJobsTest {
         LatLng centre = new LatLng((row.bl_la + row.ur_la) / 2, (row.bl_lo + row.ur_lo) / 2);
         assertEquals(centre, marker(map(again), "Subscribed to Lures/Gyms").getPosition());
 
-        map(again).clickMarker(marker(map(again), "Subscribed to Lures/Gyms"));   // job 30
+        map(again).clickMarker(marker(map(again), "Subscribed to Lures/Gyms"));   // remove it
         assertEquals("Delete subscription ?", dialogTitle());
         AppHost.clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
         AppHost.idleUntil(() -> CommonStuff.GetSubscribes().isEmpty());
