@@ -51,9 +51,6 @@ public class MapActivity extends BaseActivity {
 
     protected ArrayList<PlannedRecord> mExistPlannedList = null;
 
-    protected ArrayList<PokeRecord> mNewPokeList = null;
-    protected ArrayList<PlannedRecord> mNewPlannedList = null;
-
     protected boolean mbNewPoke;
     protected Marker mPokeMarker = null;
 
@@ -455,8 +452,6 @@ public class MapActivity extends BaseActivity {
         // UI thread swaps it in.
         final ArrayList<PokeRecord> pokeList = new ArrayList<PokeRecord>();
         final ArrayList<PlannedRecord> plannedList = new ArrayList<PlannedRecord>();
-        mNewPokeList = pokeList;
-        mNewPlannedList = plannedList;
 
         // An empty array leaves ok false. The reply is then dropped without an alert.
         ok = false;
